@@ -1,0 +1,36 @@
+package app.list.adapter;
+
+import com.garrotix.mylibrary.dto.LanguageDto;
+
+import java.util.List;
+
+/**
+ * Wraps the given list without copying it, so later changes to that list show through.
+ */
+public class LanguageAdapter implements g2.a_2 {
+    public List<LanguageDto> languages;
+
+    public LanguageAdapter(List<LanguageDto> list) {
+        this.languages = list;
+    }
+
+
+    /**
+     * Returns the item text. An index outside the list gives an empty string instead of throwing.
+     */
+    @Override
+    public Object getItem(int i) {
+        if (i >= 0 && i < languages.size()) {
+            return languages.get(i).getText();
+        }
+        return "";
+    }
+
+    /**
+     * Returns the list size. The languages list must be non-null here.
+     */
+    @Override
+    public int a() {
+        return languages.size();
+    }
+}

@@ -1,0 +1,12 @@
+package app.list.adapter;
+
+import android.view.View;
+
+import com.garrotix.mylibrary.adapter.XRvBindingHolder;
+
+/**
+ * Check callback receiving the view, the isChecked flag, the holder and index i.
+ */
+public interface OnItemCheckListener {
+    void onItemCheck(View view, boolean isChecked, XRvBindingHolder baseHolder, int i);
+}

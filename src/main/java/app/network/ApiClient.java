@@ -1,0 +1,52 @@
+package app.network;
+
+import java.util.concurrent.TimeUnit;
+
+import eb.HttpLoggingInterceptor;
+import mb.Retrofit;
+import nb.RxJava2CallAdapterFactory;
+import ob.GsonConverterFactory;
+import qa.OkHttpClient;
+import y9.DefaultConstructorMarker;
+import y9.Intrinsics;
+
+import com.zaldalor.cloudup.utils.general.LogUtil;
+
+public final class ApiClient {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final String getBaseUrl() {
+            return "https://api.service.example";
+        }
+
+        public static final void logMessage(String message) {
+            Intrinsics.checkNotNullParameter(message, "message");
+            // The session token travels as a query parameter; keep it out of the log.
+            LogUtil.log("-Http-body-", message.replaceAll("token=[^&\\s]*", "token=***"));
+        }
+
+        public final Retrofit buildRetrofit(String baseUrl) {
+            Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+            // Only the connect phase is capped at 15 seconds. The common-params interceptor runs
+            // first as an application interceptor, so the logger below sees the parameters it
+            // adds.
+            OkHttpClient.Builder builder = new OkHttpClient.Builder().connectTimeout(15L, TimeUnit.SECONDS).addInterceptor(new CommonParamsInterceptor());
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> logMessage(message));
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            // As a network interceptor it logs the final request at BODY level, including the
+            // token parameter that logMessage masks.
+            builder.addNetworkInterceptor(httpLoggingInterceptor);
+            Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(builder.build()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
+            Intrinsics.checkNotNullExpressionValue(retrofit, "Builder().baseUrl(baseUr…\n                .build()");
+            return retrofit;
+        }
+    }
+}

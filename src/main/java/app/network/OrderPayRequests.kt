@@ -1,0 +1,307 @@
+package app.network
+
+import android.util.ArrayMap
+import androidx.lifecycle.LifecycleOwner
+import com.zaldalor.cloudup.ui.dto.BaseResDto
+import com.zaldalor.cloudup.wxapi.WechatPayDto
+import com.zaldalor.mylibrary.util.fuyou.FYPayDto
+import v6.FileLoadTask
+
+/**
+ * Each method resolves the same cached PayApi service with identical lookup code, so a change to
+ * that lookup has to be made in every method here.
+ */
+object OrderPayRequests {
+    /**
+     * Runs once, on first access to this object, so PayApi is registered before any request method
+     * reads the registry.
+     */
+    init {
+        RetrofitManager.register(PayApi::class.java)
+    }
+
+    /**
+     * Posts the order id with pay_type 3 to buyInboxInfo and leaves the response body untyped.
+     * Throws RuntimeException when PayApi has no bound base URL or no Retrofit for that URL.
+     */
+    fun requestOrderPayA(
+        owner: LifecycleOwner,
+        id: String
+    ): FileLoadTask<BaseResDto<Any>> {
+
+        // The service is built only on the first call and stored under the class name. Later calls
+        // from any method here reuse it and skip this block.
+        if (RetrofitManager.services[PayApi::class.java.name] == null) {
+            // The base URL must already be bound, because it is the key used to find the Retrofit
+            // instance on the next step. If it is missing, the call fails with a RuntimeException
+            // and nothing is cached.
+            val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
+                ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
+
+            // A bound URL with no Retrofit instance for it also throws, and the services entry
+            // stays empty, so the next call retries the whole lookup.
+            val retrofit = RetrofitManager.retrofits[baseUrl]
+                ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+        }
+        // The registry is keyed by a plain name, so the stored value is checked to be a PayApi
+        // before it is used.
+        if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
+            throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+        val bdPlayInterface =
+            RetrofitManager.services[PayApi::class.java.name] as? PayApi
+                ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
+        // Every request in this object sends exactly two fields: the caller's id and a pay_type.
+        val params = ArrayMap<String, Any>()
+        params.put("id", id)
+        params.put("pay_type", 3)
+        // The task is bound to owner before it is returned, so callers get a task already tied to
+        // that lifecycle.
+        return bdPlayInterface
+            .buyInboxInfo(params)
+            .bindToLifecycle<BaseResDto<Any>>(owner)
+    }
+
+    /**
+     * 微信付款订单
+     */
+    fun requestWechatPayB(
+        owner: LifecycleOwner,
+        id: String
+    ):FileLoadTask<BaseResDto<WechatPayDto>> {
+        if (RetrofitManager.services[PayApi::class.java.name] == null) {
+            val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
+                ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
+
+            val retrofit = RetrofitManager.retrofits[baseUrl]
+                ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+        }
+        if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
+            throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+        val bdPlayInterface =
+            RetrofitManager.services[PayApi::class.java.name] as? PayApi
+                ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
+        val params = ArrayMap<String, Any>()
+        params.put("id", id)
+        // In this object, pay_type 2 is sent only by the calls whose body is a WechatPayDto.
+        params.put("pay_type" ,2)
+        return bdPlayInterface
+            .buyInboxInfoWx(params)
+            .bindToLifecycle<BaseResDto<WechatPayDto>>(owner)
+    }
+
+    /**
+     * Same as requestOrderPayA except that it posts to openWallpaperVip. requestWechatPayD is its
+     * WechatPayDto counterpart.
+     */
+    fun requestOrderPayC(
+        owner: LifecycleOwner,
+        id: String
+    ): FileLoadTask<BaseResDto<Any>> {
+        if (RetrofitManager.services[PayApi::class.java.name] == null) {
+            val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
+                ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
+
+            val retrofit = RetrofitManager.retrofits[baseUrl]
+                ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+        }
+        if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
+            throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+        val bdPlayInterface =
+            RetrofitManager.services[PayApi::class.java.name] as? PayApi
+                ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
+        val params = ArrayMap<String, Any>()
+        params.put("id", id)
+        params.put("pay_type", 3)
+        return bdPlayInterface
+            .openWallpaperVip(params)
+            .bindToLifecycle<BaseResDto<Any>>(owner)
+    }
+
+    /**
+     * 微信付款订单
+     */
+    fun requestWechatPayD(
+        owner: LifecycleOwner,
+        id: String
+    ):FileLoadTask<BaseResDto<WechatPayDto>> {
+        if (RetrofitManager.services[PayApi::class.java.name] == null) {
+            val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
+                ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
+
+            val retrofit = RetrofitManager.retrofits[baseUrl]
+                ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+        }
+        if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
+            throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+        val bdPlayInterface =
+            RetrofitManager.services[PayApi::class.java.name] as? PayApi
+                ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
+        val params = ArrayMap<String, Any>()
+        params.put("id", id)
+        // openWallpaperVipWx pairs with pay_type 2, just as openWallpaperVip pairs with 3 in
+        // requestOrderPayC.
+        params.put("pay_type", 2)
+        return bdPlayInterface
+            .openWallpaperVipWx(params)
+            .bindToLifecycle<BaseResDto<WechatPayDto>>(owner)
+    }
+
+    /**
+     * 富友付款订单
+     */
+    fun requestFuyouPayE(
+        owner: LifecycleOwner,
+        id: String
+    ):FileLoadTask<BaseResDto<FYPayDto>> {
+        if (RetrofitManager.services[PayApi::class.java.name] == null) {
+            val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
+                ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
+
+            val retrofit = RetrofitManager.retrofits[baseUrl]
+                ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+        }
+        if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
+            throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+        val bdPlayInterface =
+            RetrofitManager.services[PayApi::class.java.name] as? PayApi
+                ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
+        val params = ArrayMap<String, Any>()
+        params.put("id", id)
+        // pay_type 8 appears only here, in the one call whose body is an FYPayDto.
+        params.put("pay_type", 8)
+        return bdPlayInterface
+            .buyPackageFy(params)
+            .bindToLifecycle<BaseResDto<FYPayDto>>(owner)
+    }
+
+    /**
+     * Posts to buyPackage with pay_type 3. requestWechatPayG and requestFuyouPayE send the same id
+     * to the Wx and Fy variants of buyPackage.
+     */
+    fun requestOrderPayF(
+        owner: LifecycleOwner,
+        id: String
+    ): FileLoadTask<BaseResDto<Any>> {
+        if (RetrofitManager.services[PayApi::class.java.name] == null) {
+            val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
+                ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
+
+            val retrofit = RetrofitManager.retrofits[baseUrl]
+                ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+        }
+        if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
+            throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+        val bdPlayInterface =
+            RetrofitManager.services[PayApi::class.java.name] as? PayApi
+                ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
+        val params = ArrayMap<String, Any>()
+        params.put("id", id)
+        params.put("pay_type", 3)
+        return bdPlayInterface
+            .buyPackage(params)
+            .bindToLifecycle<BaseResDto<Any>>(owner)
+    }
+
+    /**
+     * 微信付款订单
+     */
+    fun requestWechatPayG(
+        owner: LifecycleOwner,
+        id: String
+    ):FileLoadTask<BaseResDto<WechatPayDto>> {
+        if (RetrofitManager.services[PayApi::class.java.name] == null) {
+            val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
+                ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
+
+            val retrofit = RetrofitManager.retrofits[baseUrl]
+                ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+        }
+        if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
+            throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+        val bdPlayInterface =
+            RetrofitManager.services[PayApi::class.java.name] as? PayApi
+                ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
+        val params = ArrayMap<String, Any>()
+        params.put("id", id)
+        // Uses the same pay_type as the other Wx endpoints. Only the endpoint distinguishes this
+        // call from requestWechatPayB, D and I.
+        params.put("pay_type", 2)
+        return bdPlayInterface
+            .buyPackageWx(params)
+            .bindToLifecycle<BaseResDto<WechatPayDto>>(owner)
+    }
+
+    /**
+     * Posts to buyInboxVip with pay_type 3. requestWechatPayI is its WechatPayDto counterpart.
+     */
+    fun requestOrderPayH(
+        owner: LifecycleOwner,
+        id: String
+    ): FileLoadTask<BaseResDto<Any>> {
+
+        if (RetrofitManager.services[PayApi::class.java.name] == null) {
+            val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
+                ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
+
+            val retrofit = RetrofitManager.retrofits[baseUrl]
+                ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+        }
+        if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
+            throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+        val bdPlayInterface =
+            RetrofitManager.services[PayApi::class.java.name] as? PayApi
+                ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
+        val params = ArrayMap<String, Any>()
+        params.put("id", id)
+        params.put("pay_type", 3)
+        return bdPlayInterface
+            .buyInboxVip(params)
+            .bindToLifecycle<BaseResDto<Any>>(owner)
+    }
+
+    /**
+     * 微信付款订单
+     */
+    fun requestWechatPayI(
+        owner: LifecycleOwner,
+        id: String
+    ):FileLoadTask<BaseResDto<WechatPayDto>> {
+        if (RetrofitManager.services[PayApi::class.java.name] == null) {
+            val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
+                ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
+
+            val retrofit = RetrofitManager.retrofits[baseUrl]
+                ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+        }
+        if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
+            throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
+        val bdPlayInterface =
+            RetrofitManager.services[PayApi::class.java.name] as? PayApi
+                ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
+        val params = ArrayMap<String, Any>()
+        params.put("id", id)
+        params.put("pay_type", 2)
+        return bdPlayInterface
+            .buyInboxVipWx(params)
+            .bindToLifecycle<BaseResDto<WechatPayDto>>(owner)
+    }
+
+}

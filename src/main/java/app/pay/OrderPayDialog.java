@@ -1,0 +1,425 @@
+package app.pay;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.network.OrderPayRequests;
+import app.util.ViewExtKt;
+
+import base.BaseBindingDialog;
+
+import callback.Consumer;
+
+import com.fuiou.pay.sdk.FUPayType;
+import com.zaldalor.cloudup.R;
+import com.zaldalor.cloudup.databinding.DialogOrderPlayBinding;
+import com.zaldalor.cloudup.ui.dto.BaseResDto;
+import com.zaldalor.cloudup.ui.dto.buy.SmsPackageDto;
+import com.zaldalor.cloudup.utils.general.AppConfigStore;
+import com.zaldalor.cloudup.wxapi.WechatPayDto;
+import com.zaldalor.mylibrary.util.fuyou.FYPayDto;
+
+import ext.NullSafeUtil;
+import ext.RecyclerViewUtil;
+
+import fuyou.FuyouPayLauncher;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import task.FileLoadTask;
+
+import verify.PayVerifyDialog;
+
+import wxpay.WechatPayLauncher;
+
+/**
+ * Payment dialog for one SMS package. The user picks Alipay or WeChat and must accept the
+ * agreement. The order request's response then goes to the launcher that matches the channel and
+ * config.
+ */
+public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBinding> {
+
+    public final Context context;
+
+    public final LifecycleOwner owner;
+
+    /**
+     * Built on first use, which only happens when confirmPay finds the agreement not accepted. Its
+     * callback runs confirmPay on this dialog again.
+     */
+    public final Lazy payDialog$delegate = LazyKt.lazy(new Function0() {
+        @Override
+        public final PayVerifyDialog invoke() {
+            return new PayVerifyDialog(getMContext(), new PayDialogCallback(OrderPayDialog.this));
+        }
+    });
+
+    /**
+     * confirmPay acts only on "alipay" and "wechat". The constructor starts it as "alipay".
+     */
+    public String payType;
+
+    /**
+     * Set by showPackage. Its id is sent with every payment request.
+     */
+    public SmsPackageDto selectedPackage;
+
+    public OrderPayDialog(Context mContext, LifecycleOwner owner) {
+        super(mContext, R.layout.dialog_order_play, 0, 4, null);
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        this.context = mContext;
+        this.owner = owner;
+        BaseBindingDialog.setCancelable$default(this, false, 1, null);
+        this.payType = "alipay";
+    }
+
+    public final PayVerifyDialog getPayDialog() {
+        return (PayVerifyDialog) this.payDialog$delegate.getValue();
+    }
+
+    /**
+     * Agreement row click: flips the row's selected state and swaps the check icon so the two
+     * agree.
+     */
+    public static final void bindListeners$lambda$1(OrderPayDialog this$0, View view) {
+        DialogOrderPlayBinding dialogOrderPlayBinding = (DialogOrderPlayBinding) this$0.getBinding();
+        dialogOrderPlayBinding.layoutAgree.setSelected(!((DialogOrderPlayBinding) this$0.getBinding()).layoutAgree.isSelected());
+        if (((DialogOrderPlayBinding) this$0.getBinding()).layoutAgree.isSelected()) {
+            ((DialogOrderPlayBinding) this$0.getBinding()).ivAgree.setImageResource(R.mipmap.icon_select);
+        } else {
+            ((DialogOrderPlayBinding) this$0.getBinding()).ivAgree.setImageResource(R.mipmap.icon_unselect);
+        }
+    }
+
+    /**
+     * 1 selects Alipay and 2 selects WeChat; any other value changes nothing. Both check icons are
+     * always set together, so exactly one shows as chosen.
+     */
+    public final void selectPayType(int type) {
+        if (type == 1) {
+            this.payType = "alipay";
+            ((DialogOrderPlayBinding) getBinding()).ivAlipayCheck.setImageResource(R.mipmap.icon_select_sure);
+            ((DialogOrderPlayBinding) getBinding()).ivWechatCheck.setImageResource(R.mipmap.icon_select_error);
+            return;
+        }
+        if (type == 2) {
+            this.payType = "wechat";
+            ((DialogOrderPlayBinding) getBinding()).ivAlipayCheck.setImageResource(R.mipmap.icon_select_error);
+            ((DialogOrderPlayBinding) getBinding()).ivWechatCheck.setImageResource(R.mipmap.icon_select_sure);
+        }
+    }
+
+    /**
+     * Routes the payment by payType and the remote config flags. Any other payType does nothing
+     * and leaves the dialog open.
+     */
+    public final void confirmPay() {
+        // The agreement has to be accepted first; otherwise ask for it.
+        if (!((DialogOrderPlayBinding) getBinding()).tvXy.isSelected()) {
+            getPayDialog().show();
+            return;
+        }
+        if (Intrinsics.areEqual(this.payType, "alipay")) {
+            // Closed before the request starts. The result handlers use the stored context, not
+            // this dialog's views.
+            dismiss();
+            // Both Fuyou branches send the same requestFuyouPayE call. The channel differs only in
+            // the FUPayType that the success handler passes to FuyouPayLauncher.
+            if (AppConfigStore.INSTANCE.getConfig().isAliFuyouPay()) {
+                OrderPayRequests orderPayRequests = OrderPayRequests.INSTANCE;
+                LifecycleOwner owner = this.owner;
+                SmsPackageDto smsPackageDto = this.selectedPackage;
+                // If no package has been shown, the id falls back to an empty string rather than
+                // null.
+                FileLoadTask fileLoadTaskRequestFuyouPayE = orderPayRequests.requestFuyouPayE(owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
+                final AliFuyouSuccessHandler aliFuyouSuccessHandler = new AliFuyouSuccessHandler();
+                Consumer consumer = new Consumer() {
+                    @Override
+                    public final void accept(Object p0) {
+                        dispatchAliFuyouSuccess(aliFuyouSuccessHandler, p0);
+                    }
+                };
+                final AliFuyouErrorLogger aliFuyouErrorLogger = AliFuyouErrorLogger.INSTANCE;
+                fileLoadTaskRequestFuyouPayE.subscribe(consumer, new Consumer() {
+                    @Override
+                    public final void accept(Object p0) {
+                        dispatchAliFuyouError(aliFuyouErrorLogger, p0);
+                    }
+                });
+                return;
+            }
+            // Non-Fuyou Alipay path: OrderResultHandler receives the order response and opens the
+            // result page.
+            OrderPayRequests orderPayRequests2 = OrderPayRequests.INSTANCE;
+            LifecycleOwner owner2 = this.owner;
+            SmsPackageDto smsPackageDto2 = this.selectedPackage;
+            FileLoadTask fileLoadTaskRequestOrderPayF = orderPayRequests2.requestOrderPayF(owner2, NullSafeUtil.orDefault(smsPackageDto2 != null ? smsPackageDto2.getId() : null, ""));
+            final OrderResultHandler orderResultHandler = OrderResultHandler.INSTANCE;
+            Consumer consumer2 = new Consumer() {
+                @Override
+                public final void accept(Object p0) {
+                    dispatchAliSmsSuccess(orderResultHandler, p0);
+                }
+            };
+            final AliSmsErrorLogger aliSmsErrorLogger = AliSmsErrorLogger.INSTANCE;
+            fileLoadTaskRequestOrderPayF.subscribe(consumer2, new Consumer() {
+                @Override
+                public final void accept(Object p0) {
+                    dispatchAliSmsError(aliSmsErrorLogger, p0);
+                }
+            });
+            return;
+        }
+        if (Intrinsics.areEqual(this.payType, "wechat")) {
+            dismiss();
+            // With Fuyou enabled, WeChat pays through WX_MINI_PROGRAM. Otherwise the
+            // WeChat-specific request feeds WechatPayLauncher.
+            if (AppConfigStore.INSTANCE.getConfig().isWxFuyouPay()) {
+                OrderPayRequests orderPayRequests3 = OrderPayRequests.INSTANCE;
+                LifecycleOwner owner3 = this.owner;
+                SmsPackageDto smsPackageDto3 = this.selectedPackage;
+                FileLoadTask fileLoadTaskRequestFuyouPayE2 = orderPayRequests3.requestFuyouPayE(owner3, NullSafeUtil.orDefault(smsPackageDto3 != null ? smsPackageDto3.getId() : null, ""));
+                final WxFuyouSuccessHandler wxFuyouSuccessHandler = new WxFuyouSuccessHandler();
+                Consumer consumer3 = new Consumer() {
+                    @Override
+                    public final void accept(Object p0) {
+                        dispatchWxFuyouSuccess(wxFuyouSuccessHandler, p0);
+                    }
+                };
+                final WxFuyouErrorLogger wxFuyouErrorLogger = WxFuyouErrorLogger.INSTANCE;
+                fileLoadTaskRequestFuyouPayE2.subscribe(consumer3, new Consumer() {
+                    @Override
+                    public final void accept(Object p0) {
+                        dispatchWxFuyouError(wxFuyouErrorLogger, p0);
+                    }
+                });
+                return;
+            }
+            OrderPayRequests orderPayRequests4 = OrderPayRequests.INSTANCE;
+            LifecycleOwner owner4 = this.owner;
+            SmsPackageDto smsPackageDto4 = this.selectedPackage;
+            FileLoadTask fileLoadTaskRequestWechatPayG = orderPayRequests4.requestWechatPayG(owner4, NullSafeUtil.orDefault(smsPackageDto4 != null ? smsPackageDto4.getId() : null, ""));
+            final WxSmsSuccessHandler wxSmsSuccessHandler = new WxSmsSuccessHandler();
+            Consumer consumer4 = new Consumer() {
+                @Override
+                public final void accept(Object p0) {
+                    dispatchWxSmsSuccess(wxSmsSuccessHandler, p0);
+                }
+            };
+            final WxSmsErrorLogger wxSmsErrorLogger = WxSmsErrorLogger.INSTANCE;
+            fileLoadTaskRequestWechatPayG.subscribe(consumer4, new Consumer() {
+                @Override
+                public final void accept(Object p0) {
+                    dispatchWxSmsError(wxSmsErrorLogger, p0);
+                }
+            });
+        }
+    }
+
+    public static final void bindListeners$lambda$2(OrderPayDialog this$0, View view) {
+        this$0.selectPayType(1);
+    }
+
+    public static final void bindListeners$lambda$3(OrderPayDialog this$0, View view) {
+        this$0.selectPayType(2);
+    }
+
+    /**
+     * Forward the Consumer callbacks to the Kotlin handlers. The handler must be non-null, and its
+     * return value is dropped.
+     */
+    public static final void dispatchWxSmsError(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    public static final void dispatchAliFuyouSuccess(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    public static final void dispatchAliFuyouError(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    public static final void dispatchAliSmsSuccess(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    public static final void dispatchAliSmsError(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    public static final void dispatchWxFuyouSuccess(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    public static final void dispatchWxFuyouError(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    public static final void dispatchWxSmsSuccess(Function1 $tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
+        $tmp0.invoke(p0);
+    }
+
+    /**
+     * Entry points PayDialogCallback uses to reach the binding and run confirmPay again.
+     */
+    public static final DialogOrderPlayBinding access$getBinding(OrderPayDialog dialog) {
+        return dialog.getBinding();
+    }
+
+    public static final void access$confirmPay(OrderPayDialog dialog) {
+        dialog.confirmPay();
+    }
+
+    /**
+     * Stores the package before show() so confirmPay can read its id. The price gets a fullwidth
+     * yen prefix, e.g. price 30 shows as "￥30". A null name shows as "null".
+     */
+    @SuppressLint({"SetTextI18n"})
+    public final void showPackage(SmsPackageDto dto) {
+        Intrinsics.checkNotNullParameter(dto, "dto");
+        this.selectedPackage = dto;
+        ((DialogOrderPlayBinding) getBinding()).tvPrice.setText("\uffe5" + dto.getPrice());
+        ((DialogOrderPlayBinding) getBinding()).tvName.setText(String.valueOf(dto.getName()));
+        show();
+    }
+
+    /**
+     * Puts the agreement spans on tvXy and wires every click. Close and pay go through the
+     * debounced click helper. The WeChat option is made visible here whatever its layout state.
+     */
+    @Override
+    public void bindListeners() {
+        AppCompatTextView tvXy = ((DialogOrderPlayBinding) getBinding()).tvXy;
+        Intrinsics.checkNotNullExpressionValue(tvXy, "binding.tvXy");
+        ViewExtKt.setMemberAgreementSpans(tvXy);
+        OrderPayDialog dialog = this;
+        ((DialogOrderPlayBinding) getBinding()).layoutAgree.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                bindListeners$lambda$1(dialog, view);
+            }
+        });
+        ((DialogOrderPlayBinding) getBinding()).itemAlipay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                bindListeners$lambda$2(dialog, view);
+            }
+        });
+        ((DialogOrderPlayBinding) getBinding()).itemWechat.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                bindListeners$lambda$3(dialog, view);
+            }
+        });
+        RecyclerViewUtil.setDebouncedClick$default(((DialogOrderPlayBinding) getBinding()).btnClose, 0, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Intrinsics.checkNotNullParameter((View) obj, "it");
+                dialog.dismiss();
+                return Unit.INSTANCE;
+            }
+        }, 1, null);
+        RecyclerViewUtil.setDebouncedClick$default(((DialogOrderPlayBinding) getBinding()).btnPay, 0, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Intrinsics.checkNotNullParameter((View) obj, "it");
+                OrderPayDialog.access$confirmPay(dialog);
+                return Unit.INSTANCE;
+            }
+        }, 1, null);
+        ConstraintLayout itemWechat = ((DialogOrderPlayBinding) getBinding()).itemWechat;
+        Intrinsics.checkNotNullExpressionValue(itemWechat, "binding.itemWechat");
+        ViewExtKt.visible(itemWechat);
+    }
+
+    /**
+     * Does nothing on dismiss, so no request started by confirmPay is cancelled.
+     */
+    @Override
+    public void onDismissed() {
+    }
+
+    public final Context getMContext() {
+        return this.context;
+    }
+
+    /**
+     * Fuyou Alipay success: launches the Fuyou SDK with the response data as ALIPAYJL. invoke
+     * casts its argument to BaseResDto, so any other result type throws ClassCastException.
+     */
+    final class AliFuyouSuccessHandler extends Lambda implements Function1 {
+        AliFuyouSuccessHandler() {
+            super(1);
+        }
+
+        public final void onResult(BaseResDto<FYPayDto> dto) {
+            FuyouPayLauncher.INSTANCE.pay(getMContext(), dto.getDataDto(), FUPayType.ALIPAYJL);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            onResult((BaseResDto) obj);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Same as the Fuyou Alipay handler, but with FUPayType.WX_MINI_PROGRAM.
+     */
+    final class WxFuyouSuccessHandler extends Lambda implements Function1 {
+        WxFuyouSuccessHandler() {
+            super(1);
+        }
+
+        public final void onResult(BaseResDto<FYPayDto> dto) {
+            FuyouPayLauncher.INSTANCE.pay(getMContext(), dto.getDataDto(), FUPayType.WX_MINI_PROGRAM);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            onResult((BaseResDto) obj);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Direct WeChat success: passes the response's WechatPayDto to WechatPayLauncher with the
+     * dialog's stored context.
+     */
+    final class WxSmsSuccessHandler extends Lambda implements Function1 {
+        WxSmsSuccessHandler() {
+            super(1);
+        }
+
+        public final void onResult(BaseResDto<WechatPayDto> dto) {
+            WechatPayLauncher.pay(getMContext(), dto.getDataDto());
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            onResult((BaseResDto) obj);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.util;
+
+import android.os.Build;
+
+public final class DeviceInfo {
+    public static final DeviceInfo instance = new DeviceInfo();
+
+    /**
+     * Returns Build.BRAND exactly as the device reports it.
+     */
+    public final String getBrand() {
+        String brand = Build.BRAND;
+        return brand;
+    }
+}

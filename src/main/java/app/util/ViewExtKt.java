@@ -1,0 +1,316 @@
+package app.util;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextPaint;
+import android.text.TextWatcher;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+
+import com.zaldalor.cloudup.R;
+import com.zaldalor.cloudup.utils.general.SpanUtils;
+
+import ext.NullSafeUtil;
+
+import navigation.AgreementLauncher;
+
+import y9.l_2;
+import y9.s_2;
+
+public final class ViewExtKt {
+    /**
+     * Returns the first UTF-16 unit of str, or "名" for an empty string, so the result is never
+     * empty.
+     */
+    public static final String firstChar(String str) {
+        l_2.f(str, "<this>");
+        return str.length() > 0 ? str.substring(0, 1) : "名";
+    }
+
+    /**
+     * Shows the SMS counter and keeps it current. The offset i is added to the typed length on
+     * every count. i2 is only displayed as the limit after the slash and is never enforced. The
+     * counter is drawn once at bind time and again on each text change.
+     */
+    public static final void bindSmsCounter(AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, int i, int i2) {
+        l_2.f(appCompatEditText, "<this>");
+        l_2.f(appCompatTextView, "textView");
+        s_2 totalLength = new s_2();
+        CharSequence text = appCompatEditText.getText();
+        // A null text counts as 0 characters, so the initial total is just i.
+        int intValue = ((Number) NullSafeUtil.orDefault(text != null ? Integer.valueOf(text.length()) : null, 0)).intValue() + i;
+        totalLength.a = intValue;
+        // up to 70 characters fit in one message, longer texts are split into parts of 67
+        int ceil = intValue <= 70 ? 1 : (int) Math.ceil(intValue / 67.0d);
+        setSmsCountText(appCompatTextView, totalLength.a, ceil, i2);
+        appCompatEditText.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            @SuppressLint({"SetTextI18n"})
+            public void onTextChanged(CharSequence s, int i3, int i4, int i5) {
+
+                // Recomputed from the whole new text, not from the change arguments. It uses the
+                // same offset i and the same 70/67 rule as the initial count.
+                totalLength.a = ((Number) NullSafeUtil.orDefault(s != null ? Integer.valueOf(s.length()) : null, 0)).intValue() + i;
+                int ceil2 = totalLength.a <= 70 ? 1 : (int) Math.ceil(totalLength.a / 67.0d);
+                setSmsCountText(appCompatTextView, totalLength.a, ceil2, i2);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+        });
+    }
+
+    /**
+     * Maps a menu type key to its icon. Keys are compared exactly and are case-sensitive. Timing,
+     * FAQ and AboutUs share one icon, and PrivacyAgreement and BindPhone share another. An unknown
+     * key leaves the current image unchanged.
+     */
+    public static final void setMenuIcon(AppCompatImageView appCompatImageView, String type) {
+        l_2.f(appCompatImageView, "<this>");
+        l_2.f(type, "type");
+        switch (type) {
+            case "Timing":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_question);
+                break;
+            case "PrivacyAgreement":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_privacy);
+                break;
+            case "RealName":
+                appCompatImageView.setImageResource(R.mipmap.icon_setting_real_name);
+                break;
+            case "Recharge":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_recharge);
+                break;
+            case "Setting":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_setting);
+                break;
+            case "FeedBack":
+                appCompatImageView.setImageResource(R.mipmap.icon_feed_back);
+                break;
+            case "FAQ":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_question);
+                break;
+            case "KeFu":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_kefu);
+                break;
+            case "Send":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_send);
+                break;
+            case "UpdatePwd":
+                appCompatImageView.setImageResource(R.mipmap.icon_setting_pwd);
+                break;
+            case "AboutUs":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_question);
+                break;
+            case "AccountCancellation":
+                appCompatImageView.setImageResource(R.mipmap.icon_setting_cancellation);
+                break;
+            case "BindPhone":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_privacy);
+                break;
+            case "Consignee":
+                appCompatImageView.setImageResource(R.mipmap.icon_my_consignee);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Renders "length/limit ，将作为 count 条信息发送。". The parameter order differs from the display
+     * order: i is the length, i3 the limit and i2 the message count. Length and count are drawn in
+     * color_FF0000.
+     */
+    public static final void setSmsCountText(AppCompatTextView appCompatTextView, int i, final int i2, final int i3) {
+        l_2.f(appCompatTextView, "<this>");
+        // The spans' onClick does nothing. They only set the color and turn off the underline.
+        SpanUtils.with(appCompatTextView).append("").append(String.valueOf(i)).setClickSpan(new ClickableSpan() {
+
+            @Override
+            public void onClick(View widget) {
+                l_2.f(widget, "widget");
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                l_2.f(ds, "ds");
+                ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF0000));
+                ds.setUnderlineText(false);
+            }
+        }).append("/").append(String.valueOf(i3)).setClickSpan(new ClickableSpan() {
+
+            @Override
+            public void onClick(View widget) {
+                l_2.f(widget, "widget");
+            }
+
+            // No setColor call here, so the limit keeps the paint's current color.
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                l_2.f(ds, "ds");
+                ds.setUnderlineText(false);
+            }
+        }).append(" ，将作为 ").append(String.valueOf(i2)).setClickSpan(new ClickableSpan() {
+
+            @Override
+            public void onClick(View widget) {
+                l_2.f(widget, "widget");
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                l_2.f(ds, "ds");
+                ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF0000));
+                ds.setUnderlineText(false);
+            }
+        }).append(" 条信息发送。").create();
+    }
+
+    /**
+     * Builds "已阅读并同意 《用户协议》和《隐私政策》". The two orange, non-underlined links open the
+     * ServiceAgreement and PrivacyAgreement keys.
+     */
+    public static final void setUserAgreementSpans(AppCompatTextView appCompatTextView) {
+        l_2.f(appCompatTextView, "<this>");
+        SpanUtils.with(appCompatTextView).append("已阅读并同意 ").append("《用户协议》").setClickSpan(new ClickableSpan() {
+
+            @Override
+            public void onClick(View widget) {
+                l_2.f(widget, "widget");
+                // The context is read from the text view at click time, not when the spans are
+                // built.
+                AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
+                Context context = appCompatTextView.getContext();
+                l_2.e(context, "context");
+                agreementLauncher.open(context, "ServiceAgreement");
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                l_2.f(ds, "ds");
+                ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF8800));
+                ds.setUnderlineText(false);
+            }
+        }).append("和").append("《隐私政策》").setClickSpan(new ClickableSpan() {
+
+            @Override
+            public void onClick(View widget) {
+                l_2.f(widget, "widget");
+                AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
+                Context context = appCompatTextView.getContext();
+                l_2.e(context, "context");
+                agreementLauncher.open(context, "PrivacyAgreement");
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                l_2.f(ds, "ds");
+                ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF8800));
+                ds.setUnderlineText(false);
+            }
+        }).create();
+    }
+
+    public static final void show(View view) {
+        l_2.f(view, "<this>");
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Default-argument entry point. Bit 2 of i3 resets i to 0, and bit 4 resets i2 to 300. obj is
+     * not used. E.g. i3 = 6 applies both defaults, so nothing is added to the length and the limit
+     * shows 300.
+     */
+    public static void bindSmsCounter(AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, int i, int i2, int i3, Object obj) {
+        if ((i3 & 2) != 0) {
+            i = 0;
+        }
+        if ((i3 & 4) != 0) {
+            i2 = 300;
+        }
+        bindSmsCounter(appCompatEditText, appCompatTextView, i, i2);
+    }
+
+    /**
+     * Same structure and colors as setUserAgreementSpans, with 《会员协议》 as the first link label.
+     */
+    public static final void setMemberAgreementSpans(AppCompatTextView appCompatTextView) {
+        l_2.f(appCompatTextView, "<this>");
+        SpanUtils.with(appCompatTextView).append("已阅读并同意 ").append("《会员协议》").setClickSpan(new ClickableSpan() {
+
+            @Override
+            public void onClick(View widget) {
+                l_2.f(widget, "widget");
+                AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
+                Context context = appCompatTextView.getContext();
+                l_2.e(context, "context");
+                agreementLauncher.open(context, "ServiceAgreement");
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                l_2.f(ds, "ds");
+                ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF8800));
+                ds.setUnderlineText(false);
+            }
+        }).append("和").append("《隐私政策》").setClickSpan(new ClickableSpan() {
+
+            @Override
+            public void onClick(View widget) {
+                l_2.f(widget, "widget");
+                AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
+                Context context = appCompatTextView.getContext();
+                l_2.e(context, "context");
+                agreementLauncher.open(context, "PrivacyAgreement");
+            }
+
+            @Override
+            public void updateDrawState(TextPaint ds) {
+                l_2.f(ds, "ds");
+                ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF8800));
+                ds.setUnderlineText(false);
+            }
+        }).create();
+    }
+
+    /**
+     * Maps a period label to its code: 每周 gives "2", 每月 gives "3" and 每年 gives "4". Any other
+     * string, including an empty one, gives "1".
+     */
+    public static final String periodCode(String str) {
+        l_2.f(str, "<this>");
+        // The case values are the labels' String.hashCode results. Each case still checks equals,
+        // so a different string with the same hash falls back to "1".
+        switch (str.hashCode()) {
+            case 877177:
+                if (str.equals("每周")) {
+                    return "2";
+                }
+                return "1";
+            case 879749:
+                if (str.equals("每年")) {
+                    return "4";
+                }
+                return "1";
+            case 881945:
+                if (str.equals("每月")) {
+                    return "3";
+                }
+                return "1";
+            default:
+                return "1";
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.zaldalor.cloudup.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrotix.mylibrary.shapeview.ShapeEditText;
+import com.garrotix.mylibrary.shapeview.ShapeTextView;
+import com.garrotix.mylibrary.view.ImageTextView;
+import com.garrotix.mylibrary.view.XAppTitleView;
+import com.zaldalor.cloudup.ui.fragment.home.SendPlanFragment;
+import com.zaldalor.cloudup.view.FlowTagView;
+
+/**
+ * Base for the send plan layout. Every listed view is marked non-null, so the layout must contain
+ * each one.
+ */
+public abstract class FragmentSendPlanBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeTextView confirmButton;
+
+  @NonNull
+  public final ShapeEditText contentEdit;
+
+  @NonNull
+  public final FlowTagView tagView;
+
+  @NonNull
+  public final ImageTextView imageTextView;
+
+  @NonNull
+  public final XAppTitleView titleView;
+
+  @NonNull
+  public final TextView textNumView;
+
+  @NonNull
+  public final AppCompatTextView tvSmsHint;
+
+  @NonNull
+  public final TextView userNumView;
+
+  @NonNull
+  public final TextView smsHintView;
+
+  /**
+   * Bindable property, reached through setFragment; click handlers would see null until it is set.
+   */
+  @Bindable
+  public SendPlanFragment mFragment;
+
+  /**
+   * Views arrive already cast. The parameter order is the contract for a subclass's super call,
+   * and _localFieldCount is the number of observable locals.
+   */
+  public FragmentSendPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeTextView confirmButton, ShapeEditText contentEdit, FlowTagView tagView,
+      ImageTextView imageTextView, XAppTitleView titleView, TextView textNumView,
+      AppCompatTextView tvSmsHint, TextView userNumView, TextView smsHintView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.confirmButton = confirmButton;
+    this.contentEdit = contentEdit;
+    this.tagView = tagView;
+    this.imageTextView = imageTextView;
+    this.titleView = titleView;
+    this.textNumView = textNumView;
+    this.tvSmsHint = tvSmsHint;
+    this.userNumView = userNumView;
+    this.smsHintView = smsHintView;
+  }
+
+  public abstract void setFragment(@Nullable SendPlanFragment fragment);
+}

@@ -1,0 +1,275 @@
+package com.zaldalor.cloudup.ui.activity.main;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.qq.e.comm.util.AdError;
+import com.zaldalor.cloudup.R;
+import com.zaldalor.cloudup.base.AppBaseActivity;
+import com.zaldalor.cloudup.databinding.ActivitySpreadBinding;
+import com.zaldalor.cloudup.ui.dialog.AgreementDialog;
+import com.zaldalor.cloudup.ui.dto.BaseResDto;
+import com.zaldalor.cloudup.ui.dto.app.AppConfigDto;
+import com.zaldalor.cloudup.utils.general.AppConfigStore;
+
+import ad.CsjSplashAd;
+import ad.GdtSplashAd;
+
+import ext.ImageUtil;
+import ext.NullSafeUtil;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.network.FileUtil;
+
+import startup.AppInitializer;
+
+import store.AgreementStore;
+import store.UserManager;
+
+import v6.l_2;
+
+import x8.e_2;
+
+/**
+ * Splash screen that shows the logo, asks for agreement consent, loads remote config and a splash
+ * ad, then opens MainActivity.
+ */
+public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding> {
+    /**
+     * Built on first use and reused, so the listener is attached only once.
+     */
+    public final Lazy agreementDialog = LazyKt.lazy(new Function0<AgreementDialog>() {
+        public final AgreementDialog invoke() {
+            AgreementDialog agreementDialog = new AgreementDialog(SpreadActivity.this);
+            SpreadActivity spreadActivity = SpreadActivity.this;
+            agreementDialog.setListener(new AgreementDialog.OnAgreeListener() {
+                @Override
+                public void onAgree() {
+                    // Consent is stored before initialization, so later launches skip the dialog
+                    // and go straight to fetchConfig.
+                    AgreementStore.INSTANCE.setAgreed(true);
+                    // On this path, initialization runs only after the user agrees.
+                    AppInitializer.INSTANCE.init(SpreadActivity.contextOf(spreadActivity));
+                    spreadActivity.fetchConfig();
+                }
+
+                @Override
+                public void onRefuse() {
+                    // Refusing closes the splash without opening the main page.
+                    spreadActivity.finish();
+                }
+            });
+            return agreementDialog;
+        }
+    });
+    /**
+     * Gate shared by onResume, onPause and navigateToMain. MainActivity is started only from a
+     * call made while this activity is resumed, never from the background.
+     */
+    public boolean hasResumed;
+
+    public final AgreementDialog getAgreementDialog() {
+        return (AgreementDialog) this.agreementDialog.getValue();
+    }
+
+    public SpreadActivity() {
+        super(R.layout.activity_spread);
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        getBinding().setActivity(this);
+        ImageUtil.loadRound(getBinding().ivLogo, R.mipmap.icon_logo, 8.0f);
+        SpreadActivity activity = this;
+        // Keeps the logo on screen for one second before any consent or config work starts.
+        getBinding().getRoot().postDelayed(() -> onDelayFinished(activity), 1000L);
+    }
+
+    /** Loads the config once the agreement is accepted, otherwise asks for it. */
+    public static final void onDelayFinished(SpreadActivity spreadActivity) {
+        if (AgreementStore.INSTANCE.isAgreed()) {
+            spreadActivity.fetchConfig();
+        } else {
+            spreadActivity.getAgreementDialog().show();
+        }
+    }
+
+    public void onPause() {
+        super.onPause();
+        // Cleared so a navigation request that arrives while paused only sets the flag, and the
+        // navigation happens on resume.
+        this.hasResumed = false;
+    }
+
+    public void onResume() {
+        super.onResume();
+        // The flag is already set here only if navigateToMain ran while paused, so that pending
+        // navigation is carried out now.
+        if (this.hasResumed) {
+            navigateToMain();
+        }
+        this.hasResumed = true;
+    }
+
+    /**
+     * Channel 1 uses CsjSplashAd and any other value uses GdtSplashAd. Every ad outcome, whether
+     * load failure, show error or close, ends in navigateToMain.
+     */
+    public final void loadAd(int i) {
+        AppConfigStore appConfigStore = AppConfigStore.instance;
+        // When isAdShown() is true, no ad is loaded and the main page opens directly.
+        if (!appConfigStore.isAdShown()) {
+            if (i == 1) {
+                CsjSplashAd.INSTANCE.load(this, appConfigStore.getAdAppId2(), new CsjSplashAd.InitCallback() {
+                    @Override
+                    public void success() {
+                        CsjSplashAd csjSplashAd = CsjSplashAd.INSTANCE;
+                        AppConfigStore configStore = AppConfigStore.instance;
+                        String codeId = configStore.getSplashCodeId();
+                        String appId = configStore.getAdAppId2();
+                        FrameLayout frameLayout = SpreadActivity.bindingOf(SpreadActivity.this).frameLayout;
+                        SpreadActivity activity = SpreadActivity.this;
+                        csjSplashAd.show(codeId, appId, "", frameLayout, new CsjSplashAd.SplashListener() {
+                            @Override
+                            public void onShow() {
+                            }
+
+                            @Override
+                            public void onError(CSJAdError error) {
+                                SpreadActivity.navigateToMainOf(activity);
+                            }
+
+                            @Override
+                            public void close() {
+                                SpreadActivity.navigateToMainOf(activity);
+                            }
+                        }, configStore.isAdShown());
+                    }
+
+                    @Override
+                    public void fail() {
+                        SpreadActivity.navigateToMainOf(SpreadActivity.this);
+                    }
+                });
+                return;
+            }
+            GdtSplashAd.INSTANCE.load(this, "YOUR_GDT_APP_ID", new CsjSplashAd.InitCallback() {
+                @Override
+                public void success() {
+                    GdtSplashAd gdtSplashAd = GdtSplashAd.INSTANCE;
+                    FrameLayout frameLayout = SpreadActivity.bindingOf(SpreadActivity.this).frameLayout;
+                    SpreadActivity activity = SpreadActivity.this;
+                    gdtSplashAd.show("YOUR_GDT_PLACEMENT_ID", frameLayout, new GdtSplashAd.SplashListener() {
+                        @Override
+                        public void onTick(long millis) {
+                        }
+
+                        @Override
+                        public void close() {
+                            SpreadActivity.navigateToMainOf(activity);
+                        }
+
+                        @Override
+                        public void onError(AdError error) {
+                            SpreadActivity.navigateToMainOf(activity);
+                        }
+                    }, AppConfigStore.instance.isAdShown());
+                }
+
+                @Override
+                public void fail() {
+                    SpreadActivity.navigateToMainOf(SpreadActivity.this);
+                }
+            });
+            return;
+        }
+        navigateToMain();
+    }
+
+    /** Opens the main page on the second call; the first call only marks readiness. */
+    public final void navigateToMain() {
+        // While resumed this opens MainActivity. Otherwise it only sets the flag, and onResume
+        // calls back in to finish.
+        if (this.hasResumed) {
+            boolean z = true;
+            if (UserManager.INSTANCE.getToken().length() <= 0) {
+                z = false;
+            }
+            if (z) {
+                MainActivity.companion.start(this);
+            } else {
+                MainActivity.companion.start(this);
+            }
+            // Finishing removes the splash from the back stack.
+            finish();
+            return;
+        }
+        this.hasResumed = true;
+    }
+
+    public final void fetchConfig() {
+        l_2 loadConfig = FileUtil.INSTANCE.loadConfig(this);
+        Function1<BaseResDto<AppConfigDto>, Unit> onLoaded = new Function1<BaseResDto<AppConfigDto>, Unit>() {
+            @Override
+            public Unit invoke(BaseResDto<AppConfigDto> baseResDto) {
+                AppConfigStore appConfigStore = AppConfigStore.instance;
+                // config and is_show_ad count as true only when they equal 1, so missing values
+                // mean false.
+                appConfigStore.setGone(((Number) NullSafeUtil.orDefault(baseResDto.getDataDto().getConfig(), 0)).intValue() == 1);
+                appConfigStore.setAdShown(((Number) NullSafeUtil.orDefault(baseResDto.getDataDto().is_show_ad(), 0)).intValue() == 1);
+                // Missing WeChat ids are stored as empty strings.
+                appConfigStore.setWxAppId(NullSafeUtil.orDefault(baseResDto.getDataDto().getWx_appid(), ""));
+                appConfigStore.setWxPayAppId(NullSafeUtil.orDefault(baseResDto.getDataDto().getWxpay_appid(), ""));
+                // The whole config is saved after the individual fields are set.
+                appConfigStore.saveConfig(baseResDto.getDataDto());
+                // A missing ad_channel selects channel 1.
+                SpreadActivity.loadAdOf(SpreadActivity.this, ((Number) NullSafeUtil.orDefault(baseResDto.getDataDto().getAd_channel(), 1)).intValue());
+                return Unit.INSTANCE;
+            }
+        };
+        e_2 consumer = value -> onConfigLoaded(onLoaded, value);
+        // On failure fall back to ad channel 1.
+        Function1<Throwable, Unit> onError = new Function1<Throwable, Unit>() {
+            @Override
+            public Unit invoke(Throwable throwable) {
+                SpreadActivity.loadAdOf(SpreadActivity.this, 1);
+                return Unit.INSTANCE;
+            }
+        };
+        loadConfig.f(consumer, value -> onConfigFailed(onError, value));
+    }
+
+    public static final ActivitySpreadBinding bindingOf(SpreadActivity activity) {
+        return activity.getBinding();
+    }
+
+    public static final Context contextOf(SpreadActivity activity) {
+        return activity.getContext();
+    }
+
+    public static final void loadAdOf(SpreadActivity activity, int i) {
+        activity.loadAd(i);
+    }
+
+    public static final void navigateToMainOf(SpreadActivity activity) {
+        activity.navigateToMain();
+    }
+
+    public static final void onConfigLoaded(Function1 callback, Object value) {
+        callback.invoke(value);
+    }
+
+    public static final void onConfigFailed(Function1 callback, Object value) {
+        callback.invoke(value);
+    }
+}

@@ -1,0 +1,44 @@
+package com.zaldalor.cloudup.ui.fragment.home;
+
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zaldalor.cloudup.view.RatioImageView;
+
+import java.util.ArrayList;
+
+import ext.RoundImageUtil;
+import ext.NullSafeUtil;
+
+import listener.OnResultCallback;
+
+public final class PassMessageFragment$MediaPickCallback implements OnResultCallback<LocalMedia> {
+    public final PassMessageFragment fragment;
+
+    public PassMessageFragment$MediaPickCallback(PassMessageFragment passMessageFragment) {
+        this.fragment = passMessageFragment;
+    }
+
+    @Override
+    public void onResult(ArrayList<LocalMedia> arrayList) {
+        // A null or empty result leaves the previous media list, preview and delete control
+        // untouched.
+        if (((Number) NullSafeUtil.orDefault(arrayList != null ? Integer.valueOf(arrayList.size()) : null, 0)).intValue() > 0) {
+            this.fragment.setMediaList(arrayList);
+            RatioImageView ratioImageView = this.fragment.getBinding().videoImage;
+            String str = null;
+            if (arrayList != null) {
+                // Only the first item drives the preview, even when the list holds more.
+                LocalMedia localMedia = (LocalMedia) arrayList.get(0);
+                if (localMedia != null) {
+                    str = localMedia.e();
+                }
+            }
+            RoundImageUtil.loadRoundImage(ratioImageView, str, 8.0f);
+            // 0 is View.VISIBLE. This is the control that ClearMediaHandler hides again.
+            this.fragment.getBinding().deleteLayout.setVisibility(0);
+        }
+    }
+
+    @Override
+    public void onCancel() {
+    }
+}

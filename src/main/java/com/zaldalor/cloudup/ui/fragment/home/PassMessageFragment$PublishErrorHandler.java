@@ -1,0 +1,23 @@
+package com.zaldalor.cloudup.ui.fragment.home;
+
+import app.util.ToastUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PassMessageFragment$PublishErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public static final PassMessageFragment$PublishErrorHandler INSTANCE = new PassMessageFragment$PublishErrorHandler();
+
+    public PassMessageFragment$PublishErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Throwable th) {
+        // Shows the throwable's message as is. A throwable without a message passes null to the
+        // toast.
+        ToastUtils.show(th.getMessage());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package com.zaldalor.cloudup.ui.fragment.recharge;
+
+import android.content.Context;
+
+import app.login.LoginRouter;
+import app.user.UserSession;
+
+import com.zaldalor.cloudup.ui.adapter.sms.SmsPackageAdapter;
+import com.zaldalor.cloudup.ui.dto.buy.SmsPackageDto;
+
+public final class PackageClickHandler implements SmsPackageAdapter.OnPackageSelectedListener {
+    public final RechargePassFragment fragment;
+
+    public PackageClickHandler(RechargePassFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSelected(SmsPackageDto data) {
+        // A logged-out tap only opens login. The chosen package is not kept, so the user must tap
+        // it again afterwards.
+        if (UserSession.INSTANCE.isLoggedIn()) {
+            this.fragment.getPresenter().showPackage(data);
+        } else {
+            LoginRouter loginRouter = LoginRouter.INSTANCE;
+            Context context = this.fragment.getBinding().getRoot().getContext();
+            loginRouter.openLogin(context);
+        }
+    }
+}

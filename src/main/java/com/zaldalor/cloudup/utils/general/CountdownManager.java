@@ -1,0 +1,68 @@
+package com.zaldalor.cloudup.utils.general;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 倒计时管理器
+ */
+public class CountdownManager {
+
+    /**
+     * Keyed by tag; startTimer keeps at most one live countdown per tag.
+     */
+    public static final Map<String, v8.b_2> disposables = new HashMap<>();
+    public static final Map<String, TimeoutCallback> callbacks = new HashMap<>();
+
+    /**
+     * Fires once after duration milliseconds. The callback is looked up by tag at fire time, not
+     * captured, so a callback registered later under the same tag is the one that runs.
+     */
+    public static v8.b_2 scheduleCountdown(long duration, String tag) {
+        return s8.g_2.n(duration, TimeUnit.MILLISECONDS).v(k9.a_2.b()).o(u8.a_2.a()).f(new x8.e_2<Long>() {
+            @Override
+            public void accept(Long aLong) throws Exception {
+                if (CountdownManager.getCallbacks().containsKey(tag) && CountdownManager.getCallbacks().get(tag) != null) {
+                    ((TimeoutCallback) CountdownManager.getCallbacks().get(tag)).onTimeout();
+                }
+            }
+        }, new x8.e_2<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+            }
+        });    }
+
+    public static void startTimer(long interval, String tag, TimeoutCallback callback) {
+        // Registering before disposing the old timer means any pending fire already sees the new
+        // callback.
+        callbacks.put(tag, callback);
+
+        if (disposables.containsKey(tag) && disposables.get(tag) != null) {
+            v8.b_2 disposable = disposables.get(tag);
+            disposable.dispose();
+        }
+
+        disposables.put(tag, scheduleCountdown(interval, tag));
+
+    }
+
+    /**
+     * Unknown tags are a no-op. The tag stays in both maps, so the callback remains registered.
+     */
+    public static void cancelTimer(String tag) {
+        if (disposables.containsKey(tag) && disposables.get(tag) != null) {
+            v8.b_2 disposable = disposables.get(tag);
+            disposable.dispose();
+        }
+
+    }
+    public static Map getCallbacks() {
+        return callbacks;
+    }
+
+    public interface TimeoutCallback {
+        void onTimeout();
+    }
+}

@@ -1,0 +1,49 @@
+package com.zaldalor.cloudup.utils.general;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class FileUtils {
+
+    /**
+     * Copies in 4096-byte chunks, overwriting targetFile. Both streams are closed even when
+     * copying throws; close errors are only printed, so just open, read and write errors reach the
+     * caller.
+     */
+    public static void copyFile(File sourceFile, File targetFile) throws Exception {
+        BufferedInputStream inBuff = null;
+        BufferedOutputStream outBuff = null;
+
+        try {
+            inBuff = new BufferedInputStream(new FileInputStream(sourceFile), 4096);
+            outBuff = new BufferedOutputStream(new FileOutputStream(targetFile), 4096);
+            byte[] b = new byte[4096];
+
+            int len;
+            while((len = inBuff.read(b)) > 0) {
+                outBuff.write(b, 0, len);
+            }
+        } finally {
+            if (inBuff != null) {
+                try {
+                    inBuff.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            if (outBuff != null) {
+                try {
+                    outBuff.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaldalor.cloudup.utils.general;
+
+/**
+ * Empty class that declares no fields, methods or constructors.
+ */
+public final class PlaceholderS {}

@@ -1,0 +1,7 @@
+package request;
+
+public enum HttpMethod {
+    GET,
+    POST,
+    POST_JSON;
+}

@@ -1,0 +1,40 @@
+package request;
+
+import android.net.Network;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.Arrays;
+import java.util.List;
+
+import qa.q_2;
+
+public class NetworkDns implements q_2 {
+
+    public Network network;
+
+    public static NetworkDns instance;
+
+    public static NetworkDns getInstance() {
+        if (null == instance) {
+            instance = new NetworkDns();
+        }
+        return instance;
+    }
+
+
+    @Override
+    public List<InetAddress> lookup(String s) throws UnknownHostException {
+
+        if (network != null) {
+            // resolve through the bound network
+            return Arrays.asList(network.getAllByName(s));
+        }
+        return q_2.a.lookup(s);
+    }
+
+    public void setNetwork(Network network) {
+        this.network = network;
+    }
+
+}

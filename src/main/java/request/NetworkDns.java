@@ -7,9 +7,9 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
 
-import qa.q_2;
+import okhttp3.Dns;
 
-public class NetworkDns implements q_2 {
+public class NetworkDns implements Dns {
 
     public Network network;
 
@@ -30,7 +30,7 @@ public class NetworkDns implements q_2 {
             // resolve through the bound network
             return Arrays.asList(network.getAllByName(s));
         }
-        return q_2.a.lookup(s);
+        return Dns.SYSTEM.lookup(s);
     }
 
     public void setNetwork(Network network) {

@@ -2,13 +2,13 @@ package app.network;
 
 import java.util.concurrent.TimeUnit;
 
-import eb.HttpLoggingInterceptor;
-import mb.Retrofit;
-import nb.RxJava2CallAdapterFactory;
-import ob.GsonConverterFactory;
-import qa.OkHttpClient;
-import y9.DefaultConstructorMarker;
-import y9.Intrinsics;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldalor.cloudup.utils.general.LogUtil;
 

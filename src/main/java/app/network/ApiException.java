@@ -1,6 +1,6 @@
 package app.network;
 
-import y9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries the server response code with the message; it extends Throwable rather than Exception.

@@ -26,17 +26,17 @@ import com.zaldalor.cloudup.utils.update.UpdateAppDto;
 
 import java.util.List;
 
-import pb.DELETE;
-import pb.GET;
-import pb.Multipart;
-import pb.POST;
-import pb.PUT;
-import pb.Part;
-import pb.QueryMap;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.QueryMap;
 
-import qa.MultipartBody;
+import okhttp3.MultipartBody;
 
-import s8.Observable;
+import io.reactivex.Observable;
 
 /**
  * Paths start with "/", so Retrofit resolves them against the base URL host and drops any path it

@@ -5,22 +5,21 @@ import com.zaldalor.cloudup.utils.general.AppUtils;
 
 import app.util.DeviceInfo;
 
-import ga.StringsKt__StringsJVMKt;
-import ga.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import qa.HttpUrl;
-import qa.Interceptor;
-import qa.Request;
-import qa.RequestBody;
-import qa.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import user.UserManager;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonParamsInterceptor implements Interceptor {
     @Override
@@ -52,9 +51,9 @@ public final class CommonParamsInterceptor implements Interceptor {
                 CharSequence charSequence = value;
                 // Only values with a space or newline are rewritten. Inner spaces survive, so "
                 // a\nb " becomes "ab" and " a b " becomes "a b".
-                if (StringsKt__StringsKt.contains$default(charSequence, " ", false, 2, (Object) null) || StringsKt__StringsKt.contains$default(charSequence, "\n", false, 2, (Object) null)) {
-                    String trimmed = StringsKt__StringsKt.trim(charSequence).toString();
-                    value = StringsKt__StringsJVMKt.replace$default(trimmed, "\n", "", false, 4, (Object) null);
+                if (StringsKt.contains(charSequence, " ", false) || StringsKt.contains(charSequence, "\n", false)) {
+                    String trimmed = StringsKt.trim(charSequence).toString();
+                    value = StringsKt.replace(trimmed, "\n", "", false);
                     urlBuilder.removeAllQueryParameters(name);
                     urlBuilder.setQueryParameter(name, value);
                 }

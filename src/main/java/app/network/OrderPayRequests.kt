@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.zaldalor.cloudup.ui.dto.BaseResDto
 import com.zaldalor.cloudup.wxapi.WechatPayDto
 import com.zaldalor.mylibrary.util.fuyou.FYPayDto
-import v6.FileLoadTask
+import com.uber.autodispose.ObservableSubscribeProxy as FileLoadTask
 
 /**
  * Each method resolves the same cached PayApi service with identical lookup code, so a change to
@@ -17,7 +17,7 @@ object OrderPayRequests {
      * reads the registry.
      */
     init {
-        RetrofitManager.register(PayApi::class.java)
+        RetrofitManager.`register$default`(RetrofitManager.instance, PayApi::class.java, null, 2, null)
     }
 
     /**
@@ -43,7 +43,7 @@ object OrderPayRequests {
             val retrofit = RetrofitManager.retrofits[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
 
-            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.create(PayApi::class.java)
         }
         // The registry is keyed by a plain name, so the stored value is checked to be a PayApi
         // before it is used.
@@ -60,7 +60,7 @@ object OrderPayRequests {
         // that lifecycle.
         return bdPlayInterface
             .buyInboxInfo(params)
-            .bindToLifecycle<BaseResDto<Any>>(owner)
+            .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
@@ -77,7 +77,7 @@ object OrderPayRequests {
             val retrofit = RetrofitManager.retrofits[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
 
-            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.create(PayApi::class.java)
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
@@ -90,7 +90,7 @@ object OrderPayRequests {
         params.put("pay_type" ,2)
         return bdPlayInterface
             .buyInboxInfoWx(params)
-            .bindToLifecycle<BaseResDto<WechatPayDto>>(owner)
+            .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
@@ -108,7 +108,7 @@ object OrderPayRequests {
             val retrofit = RetrofitManager.retrofits[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
 
-            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.create(PayApi::class.java)
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
@@ -120,7 +120,7 @@ object OrderPayRequests {
         params.put("pay_type", 3)
         return bdPlayInterface
             .openWallpaperVip(params)
-            .bindToLifecycle<BaseResDto<Any>>(owner)
+            .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
@@ -137,7 +137,7 @@ object OrderPayRequests {
             val retrofit = RetrofitManager.retrofits[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
 
-            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.create(PayApi::class.java)
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
@@ -151,7 +151,7 @@ object OrderPayRequests {
         params.put("pay_type", 2)
         return bdPlayInterface
             .openWallpaperVipWx(params)
-            .bindToLifecycle<BaseResDto<WechatPayDto>>(owner)
+            .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
@@ -168,7 +168,7 @@ object OrderPayRequests {
             val retrofit = RetrofitManager.retrofits[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
 
-            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.create(PayApi::class.java)
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
@@ -181,7 +181,7 @@ object OrderPayRequests {
         params.put("pay_type", 8)
         return bdPlayInterface
             .buyPackageFy(params)
-            .bindToLifecycle<BaseResDto<FYPayDto>>(owner)
+            .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
@@ -199,7 +199,7 @@ object OrderPayRequests {
             val retrofit = RetrofitManager.retrofits[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
 
-            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.create(PayApi::class.java)
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
@@ -211,7 +211,7 @@ object OrderPayRequests {
         params.put("pay_type", 3)
         return bdPlayInterface
             .buyPackage(params)
-            .bindToLifecycle<BaseResDto<Any>>(owner)
+            .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
@@ -228,7 +228,7 @@ object OrderPayRequests {
             val retrofit = RetrofitManager.retrofits[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
 
-            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.create(PayApi::class.java)
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
@@ -242,7 +242,7 @@ object OrderPayRequests {
         params.put("pay_type", 2)
         return bdPlayInterface
             .buyPackageWx(params)
-            .bindToLifecycle<BaseResDto<WechatPayDto>>(owner)
+            .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
@@ -260,7 +260,7 @@ object OrderPayRequests {
             val retrofit = RetrofitManager.retrofits[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
 
-            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.create(PayApi::class.java)
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
@@ -272,7 +272,7 @@ object OrderPayRequests {
         params.put("pay_type", 3)
         return bdPlayInterface
             .buyInboxVip(params)
-            .bindToLifecycle<BaseResDto<Any>>(owner)
+            .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
@@ -289,7 +289,7 @@ object OrderPayRequests {
             val retrofit = RetrofitManager.retrofits[baseUrl]
                 ?: throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
 
-            RetrofitManager.services[PayApi::class.java.name] = retrofit.b(PayApi::class.java)
+            RetrofitManager.services[PayApi::class.java.name] = retrofit.create(PayApi::class.java)
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
@@ -301,7 +301,7 @@ object OrderPayRequests {
         params.put("pay_type", 2)
         return bdPlayInterface
             .buyInboxVipWx(params)
-            .bindToLifecycle<BaseResDto<WechatPayDto>>(owner)
+            .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
 }

@@ -6,10 +6,10 @@ import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.wxapi.WechatPayDto;
 import com.zaldalor.mylibrary.util.fuyou.FYPayDto;
 
-import pb.POST;
-import pb.QueryMap;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
 
-import s8.Observable;
+import io.reactivex.Observable;
 
 /**
  * Several methods share a path and differ only in the declared data type. The caller must pick the
@@ -18,34 +18,34 @@ import s8.Observable;
 public interface PayApi {
 
     @POST("/user_sms/inbox/info_buy")
-    Observable<BaseResDto<WechatPayDto>> buyInfoMonth(@QueryMap ArrayMap<String,Object> params);
+    Observable<BaseResDto<WechatPayDto>> buyInboxInfoWx(@QueryMap ArrayMap<String,Object> params);
 
     @POST("/user_sms/inbox/vip_buy")
-    Observable<BaseResDto<Object>> buyInfoAlipay(@QueryMap ArrayMap<String,Object> params);
+    Observable<BaseResDto<Object>> buyInboxVip(@QueryMap ArrayMap<String,Object> params);
 
     @POST("/user_sms/inbox/vip_buy")
-    Observable<BaseResDto<WechatPayDto>> buyInfoMonthWx(@QueryMap ArrayMap<String,Object> params);
+    Observable<BaseResDto<WechatPayDto>> buyInboxVipWx(@QueryMap ArrayMap<String,Object> params);
 
     @POST("/user_sms/inbox/info_buy")
-    Observable<BaseResDto<Object>> buyInfoPackage(@QueryMap ArrayMap<String,Object> params);
+    Observable<BaseResDto<Object>> buyInboxInfo(@QueryMap ArrayMap<String,Object> params);
 
     /**
-     * This has the same endpoint as buyMessageWx and buyMessageRaw. Here Gson parses data into
+     * This has the same endpoint as buyPackageWx and buyPackage. Here Gson parses data into
      * FYPayDto.
      */
     @POST("/user_sms/package_buy")
-    Observable<BaseResDto<FYPayDto>> buyMessage(@QueryMap ArrayMap<String,Object> params);
+    Observable<BaseResDto<FYPayDto>> buyPackageFy(@QueryMap ArrayMap<String,Object> params);
 
     @POST("/user_sms/package_buy")
-    Observable<BaseResDto<WechatPayDto>> buyMessageWx(@QueryMap ArrayMap<String,Object> params);
+    Observable<BaseResDto<WechatPayDto>> buyPackageWx(@QueryMap ArrayMap<String,Object> params);
 
     @POST("/user_sms/package_buy")
-    Observable<BaseResDto<Object>> buyMessageRaw(@QueryMap ArrayMap<String,Object> params);
+    Observable<BaseResDto<Object>> buyPackage(@QueryMap ArrayMap<String,Object> params);
 
     @POST("/wallpaper/open_vip")
-    Observable<BaseResDto<Object>> openVip(@QueryMap ArrayMap<String,Object> params);
+    Observable<BaseResDto<Object>> openWallpaperVip(@QueryMap ArrayMap<String,Object> params);
 
     @POST("/wallpaper/open_vip")
-    Observable<BaseResDto<WechatPayDto>> openVipWx(@QueryMap ArrayMap<String,Object> params);
+    Observable<BaseResDto<WechatPayDto>> openWallpaperVipWx(@QueryMap ArrayMap<String,Object> params);
 
 }

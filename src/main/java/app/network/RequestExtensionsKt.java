@@ -6,12 +6,12 @@ import androidx.lifecycle.LifecycleOwner;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 
-import k9.Schedulers;
-import s8.Observable;
-import u8.AndroidSchedulers;
-import v6.AutoDispose;
-import v6.ObservableSubscribeProxy;
-import y9.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ObservableSubscribeProxy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestExtensionsKt {
     public static final <T extends BaseResDto<?>> ObservableSubscribeProxy<T> bindToLifecycle(Observable<T> observable, LifecycleOwner lifecycleOwner) {

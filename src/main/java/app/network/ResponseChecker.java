@@ -4,9 +4,9 @@ import com.zaldalor.cloudup.livedata.ErrorLiveData;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 
 import common.NullSafeUtil;
-import x8.Consumer;
-import y9.DefaultConstructorMarker;
-import y9.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This runs as doOnNext on each response. Any non-zero code, or code 0 with null data, becomes an

@@ -2,9 +2,9 @@ package app.network;
 
 import androidx.collection.ArrayMap;
 
-import mb.Retrofit;
+import retrofit2.Retrofit;
 
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a process-wide registry with one Retrofit per base URL, and each interface name maps to

@@ -13,7 +13,7 @@ import app.util.ViewExtKt;
 
 import base.BaseBindingDialog;
 
-import callback.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.fuiou.pay.sdk.FUPayType;
 import com.zaldalor.cloudup.R;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import task.FileLoadTask;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import verify.PayVerifyDialog;
 
@@ -143,7 +143,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
                 SmsPackageDto smsPackageDto = this.selectedPackage;
                 // If no package has been shown, the id falls back to an empty string rather than
                 // null.
-                FileLoadTask fileLoadTaskRequestFuyouPayE = orderPayRequests.requestFuyouPayE(owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
+                ObservableSubscribeProxy fileLoadTaskRequestFuyouPayE = orderPayRequests.requestFuyouPayE(owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
                 final AliFuyouSuccessHandler aliFuyouSuccessHandler = new AliFuyouSuccessHandler();
                 Consumer consumer = new Consumer() {
                     @Override
@@ -165,7 +165,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             OrderPayRequests orderPayRequests2 = OrderPayRequests.INSTANCE;
             LifecycleOwner owner2 = this.owner;
             SmsPackageDto smsPackageDto2 = this.selectedPackage;
-            FileLoadTask fileLoadTaskRequestOrderPayF = orderPayRequests2.requestOrderPayF(owner2, NullSafeUtil.orDefault(smsPackageDto2 != null ? smsPackageDto2.getId() : null, ""));
+            ObservableSubscribeProxy fileLoadTaskRequestOrderPayF = orderPayRequests2.requestOrderPayF(owner2, NullSafeUtil.orDefault(smsPackageDto2 != null ? smsPackageDto2.getId() : null, ""));
             final OrderResultHandler orderResultHandler = OrderResultHandler.INSTANCE;
             Consumer consumer2 = new Consumer() {
                 @Override
@@ -190,7 +190,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
                 OrderPayRequests orderPayRequests3 = OrderPayRequests.INSTANCE;
                 LifecycleOwner owner3 = this.owner;
                 SmsPackageDto smsPackageDto3 = this.selectedPackage;
-                FileLoadTask fileLoadTaskRequestFuyouPayE2 = orderPayRequests3.requestFuyouPayE(owner3, NullSafeUtil.orDefault(smsPackageDto3 != null ? smsPackageDto3.getId() : null, ""));
+                ObservableSubscribeProxy fileLoadTaskRequestFuyouPayE2 = orderPayRequests3.requestFuyouPayE(owner3, NullSafeUtil.orDefault(smsPackageDto3 != null ? smsPackageDto3.getId() : null, ""));
                 final WxFuyouSuccessHandler wxFuyouSuccessHandler = new WxFuyouSuccessHandler();
                 Consumer consumer3 = new Consumer() {
                     @Override
@@ -210,7 +210,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             OrderPayRequests orderPayRequests4 = OrderPayRequests.INSTANCE;
             LifecycleOwner owner4 = this.owner;
             SmsPackageDto smsPackageDto4 = this.selectedPackage;
-            FileLoadTask fileLoadTaskRequestWechatPayG = orderPayRequests4.requestWechatPayG(owner4, NullSafeUtil.orDefault(smsPackageDto4 != null ? smsPackageDto4.getId() : null, ""));
+            ObservableSubscribeProxy fileLoadTaskRequestWechatPayG = orderPayRequests4.requestWechatPayG(owner4, NullSafeUtil.orDefault(smsPackageDto4 != null ? smsPackageDto4.getId() : null, ""));
             final WxSmsSuccessHandler wxSmsSuccessHandler = new WxSmsSuccessHandler();
             Consumer consumer4 = new Consumer() {
                 @Override

@@ -20,8 +20,8 @@ import ext.NullSafeUtil;
 
 import navigation.AgreementLauncher;
 
-import y9.l_2;
-import y9.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ViewExtKt {
     /**
@@ -29,7 +29,7 @@ public final class ViewExtKt {
      * empty.
      */
     public static final String firstChar(String str) {
-        l_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return str.length() > 0 ? str.substring(0, 1) : "名";
     }
 
@@ -39,16 +39,16 @@ public final class ViewExtKt {
      * counter is drawn once at bind time and again on each text change.
      */
     public static final void bindSmsCounter(AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, int i, int i2) {
-        l_2.f(appCompatEditText, "<this>");
-        l_2.f(appCompatTextView, "textView");
-        s_2 totalLength = new s_2();
+        Intrinsics.checkNotNullParameter(appCompatEditText, "<this>");
+        Intrinsics.checkNotNullParameter(appCompatTextView, "textView");
+        Ref.IntRef totalLength = new Ref.IntRef();
         CharSequence text = appCompatEditText.getText();
         // A null text counts as 0 characters, so the initial total is just i.
         int intValue = ((Number) NullSafeUtil.orDefault(text != null ? Integer.valueOf(text.length()) : null, 0)).intValue() + i;
-        totalLength.a = intValue;
+        totalLength.element = intValue;
         // up to 70 characters fit in one message, longer texts are split into parts of 67
         int ceil = intValue <= 70 ? 1 : (int) Math.ceil(intValue / 67.0d);
-        setSmsCountText(appCompatTextView, totalLength.a, ceil, i2);
+        setSmsCountText(appCompatTextView, totalLength.element, ceil, i2);
         appCompatEditText.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -57,9 +57,9 @@ public final class ViewExtKt {
 
                 // Recomputed from the whole new text, not from the change arguments. It uses the
                 // same offset i and the same 70/67 rule as the initial count.
-                totalLength.a = ((Number) NullSafeUtil.orDefault(s != null ? Integer.valueOf(s.length()) : null, 0)).intValue() + i;
-                int ceil2 = totalLength.a <= 70 ? 1 : (int) Math.ceil(totalLength.a / 67.0d);
-                setSmsCountText(appCompatTextView, totalLength.a, ceil2, i2);
+                totalLength.element = ((Number) NullSafeUtil.orDefault(s != null ? Integer.valueOf(s.length()) : null, 0)).intValue() + i;
+                int ceil2 = totalLength.element <= 70 ? 1 : (int) Math.ceil(totalLength.element / 67.0d);
+                setSmsCountText(appCompatTextView, totalLength.element, ceil2, i2);
             }
 
             @Override
@@ -78,8 +78,8 @@ public final class ViewExtKt {
      * key leaves the current image unchanged.
      */
     public static final void setMenuIcon(AppCompatImageView appCompatImageView, String type) {
-        l_2.f(appCompatImageView, "<this>");
-        l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(appCompatImageView, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
         switch (type) {
             case "Timing":
                 appCompatImageView.setImageResource(R.mipmap.icon_my_question);
@@ -134,18 +134,18 @@ public final class ViewExtKt {
      * color_FF0000.
      */
     public static final void setSmsCountText(AppCompatTextView appCompatTextView, int i, final int i2, final int i3) {
-        l_2.f(appCompatTextView, "<this>");
+        Intrinsics.checkNotNullParameter(appCompatTextView, "<this>");
         // The spans' onClick does nothing. They only set the color and turn off the underline.
         SpanUtils.with(appCompatTextView).append("").append(String.valueOf(i)).setClickSpan(new ClickableSpan() {
 
             @Override
             public void onClick(View widget) {
-                l_2.f(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
             }
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                l_2.f(ds, "ds");
+                Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF0000));
                 ds.setUnderlineText(false);
             }
@@ -153,25 +153,25 @@ public final class ViewExtKt {
 
             @Override
             public void onClick(View widget) {
-                l_2.f(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
             }
 
             // No setColor call here, so the limit keeps the paint's current color.
             @Override
             public void updateDrawState(TextPaint ds) {
-                l_2.f(ds, "ds");
+                Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setUnderlineText(false);
             }
         }).append(" ，将作为 ").append(String.valueOf(i2)).setClickSpan(new ClickableSpan() {
 
             @Override
             public void onClick(View widget) {
-                l_2.f(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
             }
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                l_2.f(ds, "ds");
+                Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF0000));
                 ds.setUnderlineText(false);
             }
@@ -183,23 +183,23 @@ public final class ViewExtKt {
      * ServiceAgreement and PrivacyAgreement keys.
      */
     public static final void setUserAgreementSpans(AppCompatTextView appCompatTextView) {
-        l_2.f(appCompatTextView, "<this>");
+        Intrinsics.checkNotNullParameter(appCompatTextView, "<this>");
         SpanUtils.with(appCompatTextView).append("已阅读并同意 ").append("《用户协议》").setClickSpan(new ClickableSpan() {
 
             @Override
             public void onClick(View widget) {
-                l_2.f(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 // The context is read from the text view at click time, not when the spans are
                 // built.
                 AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
                 Context context = appCompatTextView.getContext();
-                l_2.e(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 agreementLauncher.open(context, "ServiceAgreement");
             }
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                l_2.f(ds, "ds");
+                Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF8800));
                 ds.setUnderlineText(false);
             }
@@ -207,16 +207,16 @@ public final class ViewExtKt {
 
             @Override
             public void onClick(View widget) {
-                l_2.f(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
                 Context context = appCompatTextView.getContext();
-                l_2.e(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 agreementLauncher.open(context, "PrivacyAgreement");
             }
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                l_2.f(ds, "ds");
+                Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF8800));
                 ds.setUnderlineText(false);
             }
@@ -224,7 +224,7 @@ public final class ViewExtKt {
     }
 
     public static final void show(View view) {
-        l_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setVisibility(View.VISIBLE);
     }
 
@@ -247,21 +247,21 @@ public final class ViewExtKt {
      * Same structure and colors as setUserAgreementSpans, with 《会员协议》 as the first link label.
      */
     public static final void setMemberAgreementSpans(AppCompatTextView appCompatTextView) {
-        l_2.f(appCompatTextView, "<this>");
+        Intrinsics.checkNotNullParameter(appCompatTextView, "<this>");
         SpanUtils.with(appCompatTextView).append("已阅读并同意 ").append("《会员协议》").setClickSpan(new ClickableSpan() {
 
             @Override
             public void onClick(View widget) {
-                l_2.f(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
                 Context context = appCompatTextView.getContext();
-                l_2.e(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 agreementLauncher.open(context, "ServiceAgreement");
             }
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                l_2.f(ds, "ds");
+                Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF8800));
                 ds.setUnderlineText(false);
             }
@@ -269,16 +269,16 @@ public final class ViewExtKt {
 
             @Override
             public void onClick(View widget) {
-                l_2.f(widget, "widget");
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
                 Context context = appCompatTextView.getContext();
-                l_2.e(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 agreementLauncher.open(context, "PrivacyAgreement");
             }
 
             @Override
             public void updateDrawState(TextPaint ds) {
-                l_2.f(ds, "ds");
+                Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF8800));
                 ds.setUnderlineText(false);
             }
@@ -290,7 +290,7 @@ public final class ViewExtKt {
      * string, including an empty one, gives "1".
      */
     public static final String periodCode(String str) {
-        l_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // The case values are the labels' String.hashCode results. Each case still checks equals,
         // so a different string with the same hash falls back to "1".
         switch (str.hashCode()) {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Wraps the given list without copying it, so later changes to that list show through.
  */
-public class LanguageAdapter implements g2.a_2 {
+public class LanguageAdapter implements com.contrarywind.adapter.WheelAdapter {
     public List<LanguageDto> languages;
 
     public LanguageAdapter(List<LanguageDto> list) {

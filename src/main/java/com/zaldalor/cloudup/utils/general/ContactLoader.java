@@ -130,7 +130,7 @@ public final class ContactLoader {
                     List<ContactDto> list = contacts;
                     // One entry per phone row, so a contact with several numbers appears once per
                     // number.
-                    list.add(new ContactDto(name, ga.o_2.y(number, " ", "", false, 4, null)));
+                    list.add(new ContactDto(name, kotlin.text.StringsKt.replace(number, " ", "", false)));
                 }
                 cursor.close();
             }

@@ -12,22 +12,22 @@ public class CountdownManager {
     /**
      * Keyed by tag; startTimer keeps at most one live countdown per tag.
      */
-    public static final Map<String, v8.b_2> disposables = new HashMap<>();
+    public static final Map<String, io.reactivex.disposables.Disposable> disposables = new HashMap<>();
     public static final Map<String, TimeoutCallback> callbacks = new HashMap<>();
 
     /**
      * Fires once after duration milliseconds. The callback is looked up by tag at fire time, not
      * captured, so a callback registered later under the same tag is the one that runs.
      */
-    public static v8.b_2 scheduleCountdown(long duration, String tag) {
-        return s8.g_2.n(duration, TimeUnit.MILLISECONDS).v(k9.a_2.b()).o(u8.a_2.a()).f(new x8.e_2<Long>() {
+    public static io.reactivex.disposables.Disposable scheduleCountdown(long duration, String tag) {
+        return io.reactivex.Observable.timer(duration, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 if (CountdownManager.getCallbacks().containsKey(tag) && CountdownManager.getCallbacks().get(tag) != null) {
                     ((TimeoutCallback) CountdownManager.getCallbacks().get(tag)).onTimeout();
                 }
             }
-        }, new x8.e_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 throwable.printStackTrace();
@@ -40,7 +40,7 @@ public class CountdownManager {
         callbacks.put(tag, callback);
 
         if (disposables.containsKey(tag) && disposables.get(tag) != null) {
-            v8.b_2 disposable = disposables.get(tag);
+            io.reactivex.disposables.Disposable disposable = disposables.get(tag);
             disposable.dispose();
         }
 
@@ -53,7 +53,7 @@ public class CountdownManager {
      */
     public static void cancelTimer(String tag) {
         if (disposables.containsKey(tag) && disposables.get(tag) != null) {
-            v8.b_2 disposable = disposables.get(tag);
+            io.reactivex.disposables.Disposable disposable = disposables.get(tag);
             disposable.dispose();
         }
 

@@ -23,21 +23,21 @@ public final class TimePickerHelper {
      * the picker whose layout they belong to.
      */
     @SuppressLint({"StaticFieldLeak"})
-    public static y0.a_2 pickerView;
+    public static com.bigkoo.pickerview.view.TimePickerView pickerView;
 
-    public final y0.a_2 createTimePicker(Context context, TimePickerHelper.TimeSelectListener listener, boolean isOnlyTiming) {
+    public final com.bigkoo.pickerview.view.TimePickerView createTimePicker(Context context, TimePickerHelper.TimeSelectListener listener, boolean isOnlyTiming) {
         Calendar calendar = Calendar.getInstance();
 
         // 1: send now (tv_now), 2: scheduled time (tv_timing)
-        y9.s_2 type = new y9.s_2();
+        kotlin.jvm.internal.Ref.IntRef type = new kotlin.jvm.internal.Ref.IntRef();
         // Each picker starts in send-now mode unless setupTimePicker switches it.
-        type.a = 1;
+        type.element = 1;
 
         // The selection callback and the layout setup share the same type holder, so the mode
         // picked in the layout decides what onTimeSelected reports.
-        pickerView = (new u0.a_2(context, (date, view) -> onTimeSelected(type, listener, date, view))).d(calendar)
-                .e(R.layout.dialog_time, view -> setupTimePicker(isOnlyTiming, type, view)).g(new boolean[]{true, true, true, true, true, false})
-                .b(false).c(18).f(Calendar.getInstance(), DateUtils.getNextYearCalendar()).a();
+        pickerView = (new com.bigkoo.pickerview.builder.TimePickerBuilder(context, (date, view) -> onTimeSelected(type, listener, date, view))).setDate(calendar)
+                .setLayoutRes(R.layout.dialog_time, view -> setupTimePicker(isOnlyTiming, type, view)).setType(new boolean[]{true, true, true, true, true, false})
+                .isCenterLabel(false).setContentTextSize(18).setRangDate(Calendar.getInstance(), DateUtils.getNextYearCalendar()).build();
         return pickerView;
     }
 
@@ -45,9 +45,9 @@ public final class TimePickerHelper {
      * Send-now mode reports "" instead of a time; scheduled mode reports the date formatted as
      * "yyyy-MM-dd HH:mm".
      */
-    private static void onTimeSelected(y9.s_2 type, TimeSelectListener listener, Date date, View view) {
+    private static void onTimeSelected(kotlin.jvm.internal.Ref.IntRef type, TimeSelectListener listener, Date date, View view) {
         String time = DateUtils.format2(date, "yyyy-MM-dd HH:mm");
-        if (type.a == 1) {
+        if (type.element == 1) {
             listener.onTimeSelected("");
         } else {
             listener.onTimeSelected(time);
@@ -58,7 +58,7 @@ public final class TimePickerHelper {
      * With isOnlyTiming the mode is forced to scheduled, the layout row is hidden and the time
      * picker is shown straight away.
      */
-    private static void setupTimePicker(boolean isOnlyTiming, y9.s_2 type, View view) {
+    private static void setupTimePicker(boolean isOnlyTiming, kotlin.jvm.internal.Ref.IntRef type, View view) {
         TextView tvSure = (TextView)view.findViewById(R.id.tv_sure);
         tvSure.setOnClickListener(v -> onSureClick(v));
         ShapeTextView tvCancel = (ShapeTextView)view.findViewById(R.id.tv_cancel);
@@ -70,7 +70,7 @@ public final class TimePickerHelper {
         LinearLayout layout = (LinearLayout)view.findViewById(R.id.layout);
 
         if(isOnlyTiming){
-            type.a = 2;
+            type.element = 2;
             layout.setVisibility(View.GONE);
             timePicker.setVisibility(View.VISIBLE);
         }
@@ -80,17 +80,17 @@ public final class TimePickerHelper {
     }
 
     /**
-     * z() runs before f(); both are skipped when no picker has been created.
+     * returnData() runs before dismiss(); both are skipped when no picker has been created.
      */
     private static void onSureClick(View v) {
-        y0.a_2 picker = pickerView;
+        com.bigkoo.pickerview.view.TimePickerView picker = pickerView;
         if (picker != null) {
-            picker.z();
+            picker.returnData();
         }
 
         BasePickerView basePicker = pickerView;
         if (basePicker != null) {
-            basePicker.f();
+            basePicker.dismiss();
         }
 
     }
@@ -98,7 +98,7 @@ public final class TimePickerHelper {
     private static void onCancelClick(View v) {
         BasePickerView basePicker = pickerView;
         if (basePicker != null) {
-            basePicker.f();
+            basePicker.dismiss();
         }
     }
 
@@ -106,8 +106,8 @@ public final class TimePickerHelper {
      * After this, confirming reports "" whatever time the wheels show, and the time picker is
      * hidden.
      */
-    private static void selectNowMode(y9.s_2 type, ShapeTextView tvNow, ShapeTextView tvTiming, LinearLayout timePicker, View v) {
-        type.a = 1;
+    private static void selectNowMode(kotlin.jvm.internal.Ref.IntRef type, ShapeTextView tvNow, ShapeTextView tvTiming, LinearLayout timePicker, View v) {
+        type.element = 1;
         ShapeTextView.b(tvNow, R.color.color_0026ff, 0.0f, 2, null);
         RecyclerViewUtil.setTextColorRes(tvNow, R.color.color_0026ff);
         ShapeTextView.b(tvTiming, R.color.color_30000, 0.0f, 2, null);
@@ -118,8 +118,8 @@ public final class TimePickerHelper {
     /**
      * Restores scheduled mode, swaps the highlight colors and shows the time picker again.
      */
-    private static void selectTimingMode(y9.s_2 type, ShapeTextView tvNow, ShapeTextView tvTiming, LinearLayout timePicker, View v) {
-        type.a = 2;
+    private static void selectTimingMode(kotlin.jvm.internal.Ref.IntRef type, ShapeTextView tvNow, ShapeTextView tvTiming, LinearLayout timePicker, View v) {
+        type.element = 2;
         ShapeTextView.b(tvNow, R.color.color_30000, 0.0f, 2, null);
         RecyclerViewUtil.setTextColorRes(tvNow, R.color.color_30000);
         ShapeTextView.b(tvTiming, R.color.color_0026ff, 0.0f, 2, null);

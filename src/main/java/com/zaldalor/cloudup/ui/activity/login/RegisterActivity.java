@@ -124,7 +124,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
                 Function1 onSuccess = new RegisterSuccessCallback(u, p, this);
                 Function1 onError = RegisterErrorLogger.INSTANCE;
                 FileUtil.INSTANCE.registerTask(this, u, c, p)
-                    .f(result -> onSuccess.invoke(result),
+                    .subscribe(result -> onSuccess.invoke(result),
                         error -> onError.invoke(error));
             } else {
                 ToastUtils.showLong("请输入登陆密码");
@@ -144,7 +144,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
         Function1 onError = CaptchaErrorLogger.INSTANCE;
         FileUtil.INSTANCE
             .requestCaptchaTask(this, phone, captcha, "reg")
-            .f(result -> onSuccess.invoke(result), error -> onError.invoke(error));
+            .subscribe(result -> onSuccess.invoke(result), error -> onError.invoke(error));
     }
 
     @Override

@@ -52,9 +52,9 @@ import store.UserManager;
 
 import app.util.ToastUtils;
 
-import v6.l_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import x8.e_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -305,7 +305,7 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
      * Fetches consignees and saves each one locally, except for VIP accounts.
      */
     public final void loadConsignees() {
-        l_2 loadList = FileUtil.INSTANCE.loadList(this, 1, "0");
+        ObservableSubscribeProxy loadList = FileUtil.INSTANCE.loadList(this, 1, "0");
         Function1<BaseResDto<BaseConsigneeDto>, Unit> onLoaded = new Function1<BaseResDto<BaseConsigneeDto>, Unit>() {
             @Override
             public Unit invoke(BaseResDto<BaseConsigneeDto> baseResDto) {
@@ -320,10 +320,10 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
                 return Unit.INSTANCE;
             }
         };
-        e_2 consumer = value -> onConsigneesLoaded(onLoaded, value);
+        Consumer consumer = value -> onConsigneesLoaded(onLoaded, value);
         // Load failures are dropped, so nothing is saved and no message is shown.
         Function1 onError = MainActivity$IgnoreThrowableAction.INSTANCE;
-        loadList.f(consumer, value -> onConsigneesFailed(onError, value));
+        loadList.subscribe(consumer, value -> onConsigneesFailed(onError, value));
     }
 
     /**

@@ -32,9 +32,9 @@ import startup.AppInitializer;
 import store.AgreementStore;
 import store.UserManager;
 
-import v6.l_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import x8.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Splash screen that shows the logo, asks for agreement consent, loads remote config and a splash
@@ -218,7 +218,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
     }
 
     public final void fetchConfig() {
-        l_2 loadConfig = FileUtil.INSTANCE.loadConfig(this);
+        ObservableSubscribeProxy loadConfig = FileUtil.INSTANCE.loadConfig(this);
         Function1<BaseResDto<AppConfigDto>, Unit> onLoaded = new Function1<BaseResDto<AppConfigDto>, Unit>() {
             @Override
             public Unit invoke(BaseResDto<AppConfigDto> baseResDto) {
@@ -237,7 +237,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 return Unit.INSTANCE;
             }
         };
-        e_2 consumer = value -> onConfigLoaded(onLoaded, value);
+        Consumer consumer = value -> onConfigLoaded(onLoaded, value);
         // On failure fall back to ad channel 1.
         Function1<Throwable, Unit> onError = new Function1<Throwable, Unit>() {
             @Override
@@ -246,7 +246,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 return Unit.INSTANCE;
             }
         };
-        loadConfig.f(consumer, value -> onConfigFailed(onError, value));
+        loadConfig.subscribe(consumer, value -> onConfigFailed(onError, value));
     }
 
     public static final ActivitySpreadBinding bindingOf(SpreadActivity activity) {

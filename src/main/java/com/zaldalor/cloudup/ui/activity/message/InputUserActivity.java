@@ -33,7 +33,7 @@ import permission.PermissionUtil;
 import selector.FileSelectorRequest;
 import app.util.ToastUtils;
 
-import v6.l_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
                 Iterator it = NullSafeUtil.orDefault(extras.getStringArrayList(FileSelectorRequest.EXTRA_RESULT_PATHS), new ArrayList()).iterator();
                 while (it.hasNext()) {
                     String path = (String) it.next();
-                    com.z.fileselectorlib.Objects.b_2.a_2 accessType = com.z.fileselectorlib.Objects.b_2.i(path);
+                    com.z.fileselectorlib.Objects.FileInfo.AccessType accessType = com.z.fileselectorlib.Objects.FileInfo.judgeAccess(path);
                     // Paths whose access type is null are skipped. Open paths are parsed into
                     // contacts, and Protected ones are handed to DocumentOpener.
                     if (accessType != null) {
@@ -223,7 +223,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
 
             @Override
             public void onGranted() {
-                new FileSelectorRequest().setRootPath(FileSelectorRequest.getRootPath()).setMaxCount(1).setTitle("请选择文件").setFileTypes(com.z.fileselectorlib.Objects.b_2.b_3.Text, com.z.fileselectorlib.Objects.b_2.b_3.Unknown).setSuffixes(".txt", ".xlsx", ".xls").start(InputUserActivity.this);
+                new FileSelectorRequest().setRootPath(FileSelectorRequest.getRootPath()).setMaxCount(1).setTitle("请选择文件").setFileTypes(com.z.fileselectorlib.Objects.FileInfo.FileType.Text, com.z.fileselectorlib.Objects.FileInfo.FileType.Unknown).setSuffixes(".txt", ".xlsx", ".xls").start(InputUserActivity.this);
             }
         });
     }
@@ -238,9 +238,9 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
      * message as a toast.
      */
     public final void importFile(File file) {
-        l_2 load = FileUtil.INSTANCE.load(this, file);
+        ObservableSubscribeProxy load = FileUtil.INSTANCE.load(this, file);
         Function1 observer = new ContactListObserver();
-        load.f(result -> observer.invoke(result), error -> ShowErrorToast.INSTANCE.invoke(error));
+        load.subscribe(result -> observer.invoke(result), error -> ShowErrorToast.INSTANCE.invoke(error));
     }
 
     private final class ActivityTypeProvider extends Lambda<String> implements Function0<String> {

@@ -29,7 +29,7 @@ public final class PassMessageFragment$MediaPickCallback implements OnResultCall
                 // Only the first item drives the preview, even when the list holds more.
                 LocalMedia localMedia = (LocalMedia) arrayList.get(0);
                 if (localMedia != null) {
-                    str = localMedia.e();
+                    str = localMedia.getAvailablePath();
                 }
             }
             RoundImageUtil.loadRoundImage(ratioImageView, str, 8.0f);

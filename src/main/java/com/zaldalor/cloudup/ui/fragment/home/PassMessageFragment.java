@@ -49,7 +49,7 @@ import picker.MediaPicker;
 
 import mediaconfig.MediaPickConfig;
 
-import task.FileLoadTask;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import confirm.ConfirmDialog;
 
@@ -260,7 +260,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     public void initData() {
         // Config is requested each time initData runs. Errors are dropped, so config may stay null
         // and the social dialog is never given a list.
-        FileLoadTask task = FileUtil.instance.createConfigTask(this);
+        ObservableSubscribeProxy task = FileUtil.instance.createConfigTask(this);
         Function1 configHandler = new ConfigHandler();
         Function1 errorHandler = PassMessageFragment$IgnoreErrorHandler.INSTANCE;
         task.subscribe(o -> configHandler.invoke(o), o -> errorHandler.invoke(o));
@@ -447,7 +447,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                     public void onConfirm() {
                         // Times and JSON are read from the fields when the user confirms, not when
                         // the dialog opens. Null times become empty strings.
-                        FileLoadTask task = FileUtil.instance.createPublishTask(PassMessageFragment.this, obj, valueOf, valueOf2, NullSafeUtil.orDefault(PassMessageFragment.this.getStartTime(), ""), NullSafeUtil.orDefault(PassMessageFragment.this.getEndTime(), ""), PassMessageFragment.this.getImageJson(), PassMessageFragment.this.getMediaJson());
+                        ObservableSubscribeProxy task = FileUtil.instance.createPublishTask(PassMessageFragment.this, obj, valueOf, valueOf2, NullSafeUtil.orDefault(PassMessageFragment.this.getStartTime(), ""), NullSafeUtil.orDefault(PassMessageFragment.this.getEndTime(), ""), PassMessageFragment.this.getImageJson(), PassMessageFragment.this.getMediaJson());
                         Function1 successHandler = new PassMessageFragment$PublishSuccessHandler(PassMessageFragment.this);
                         Function1 errorHandler = PassMessageFragment$PublishErrorHandler.INSTANCE;
                         task.subscribe(o -> successHandler.invoke(o), o -> errorHandler.invoke(o));

@@ -218,7 +218,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
                 SendSuccessCallback onSuccess = new SendSuccessCallback(SendFragment.this);
                 SendErrorCallback onError = new SendErrorCallback(SendFragment.this);
                 FileUtil.INSTANCE.sendSms(SendFragment.this, content, mUserList, sendButtonText)
-                        .f(data -> onSuccess.invoke(data), error -> onError.invoke(error));
+                        .subscribe(data -> onSuccess.invoke(data), error -> onError.invoke(error));
             }
 
             @Override
@@ -243,7 +243,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
                     public void onConfirm() {
                         TestSendSuccessCallback onSuccess = new TestSendSuccessCallback(SendFragment.this);
                         FileUtil.INSTANCE.sendTestSms(SendFragment.this)
-                                .f(data -> onSuccess.invoke(data), error -> TestSendErrorCallback.INSTANCE.invoke(error));
+                                .subscribe(data -> onSuccess.invoke(data), error -> TestSendErrorCallback.INSTANCE.invoke(error));
                     }
 
                     @Override
@@ -283,7 +283,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
      */
     public final void refreshSendStatus() {
         if (UserManager.INSTANCE.isLogin()) {
-            FileUtil.INSTANCE.loadTrySend(this).f(dto -> {
+            FileUtil.INSTANCE.loadTrySend(this).subscribe(dto -> {
                 // Stored before the visibility check, so sendTestSms can use it even when
                 // planButton is hidden.
                 trySendDto = dto.getDataDto();

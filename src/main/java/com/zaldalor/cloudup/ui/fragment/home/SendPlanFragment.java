@@ -34,7 +34,7 @@ import manager.AgreementManager;
 
 import adapter.ContactAdapter;
 
-import task.FileLoadTask;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
 import dialog.TipDialog;
 
@@ -244,7 +244,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
         // getPickerView() creates the picker if it does not exist yet, so this call also triggers
         // lazy creation.
         if (getPickerView() != null) {
-            getPickerView().t();
+            getPickerView().show();
         }
     }
 
@@ -281,7 +281,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
                     // Contacts are serialized to JSON when the user confirms, so changes made
                     // while the dialog is open are included. The period display text is turned
                     // into a code before upload.
-                    FileLoadTask task = FileUtil.INSTANCE.uploadSendPlan(
+                    ObservableSubscribeProxy task = FileUtil.INSTANCE.uploadSendPlan(
                             SendPlanFragment.this,
                             content,
                             GsonUtil.GsonString(SendPlanFragment.this.getSelectedContacts()),

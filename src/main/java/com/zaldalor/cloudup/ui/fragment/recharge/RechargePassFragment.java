@@ -22,9 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import v6.l_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import x8.e_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
     }
 
     public final void loadPackages() {
-        final l_2 task = FileUtil.INSTANCE
+        final ObservableSubscribeProxy task = FileUtil.INSTANCE
                 .getSmsPackages(this, 2);
         final Function1 successCallback = new Function1<BaseResDto<List<SmsPackageDto>>, Unit>() {
             @Override
@@ -92,9 +92,9 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
                 return Unit.INSTANCE;
             }
         };
-        e_2 onSuccess = result -> successCallback.invoke(result);
+        Consumer onSuccess = result -> successCallback.invoke(result);
         final Function1 errorHandler = RechargePassErrorHandler.INSTANCE;
-        task.f(onSuccess, error -> errorHandler.invoke(error));
+        task.subscribe(onSuccess, error -> errorHandler.invoke(error));
     }
 
     public final OrderPayDialog getPresenter() {

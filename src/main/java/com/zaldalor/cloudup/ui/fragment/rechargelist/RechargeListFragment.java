@@ -24,9 +24,9 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import v6.l_2;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import x8.e_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
     public final void loadData() {
         // The last argument is 1 here and 2 in the pass list; that is the only difference between
         // the two requests.
-        final l_2 task = FileUtil.INSTANCE
+        final ObservableSubscribeProxy task = FileUtil.INSTANCE
                 .getRechargeList(this, this.getBinding().smartLayout.getPageIndex(), 1);
         final Function1 successCallback = new Function1<BaseResDto<BaseResPageDto<RechargeDto>>, Unit>() {
             @Override
@@ -101,9 +101,9 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
                 return Unit.INSTANCE;
             }
         };
-        e_2 onSuccess = result -> successCallback.invoke(result);
+        Consumer onSuccess = result -> successCallback.invoke(result);
         final Function1 errorHandler = RechargeListErrorHandler.INSTANCE;
-        task.f(onSuccess, error -> errorHandler.invoke(error));
+        task.subscribe(onSuccess, error -> errorHandler.invoke(error));
     }
 
     /**

@@ -15,6 +15,10 @@ for aar in $T/aar/*.aar; do
     if [ ! -d "$dir" ]; then
         mkdir -p "$dir"
         unzip -qo "$aar" -d "$dir"
+        if [ -f "$dir/classes.jar" ] && [ "$(unzip -p "$dir/classes.jar" | grep -ac android/support/)" != 0 ]; then
+            java -cp "$JETIFIER_CP" build/Jetify.java "$aar" "$dir.jetified"
+            unzip -qo "$dir.jetified" -d "$dir"
+        fi
         [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $T/classes -x 'META-INF/*.SF' 'META-INF/*.RSA'
         for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes; done
         if [ -d "$dir/res" ]; then

@@ -1,17 +1,19 @@
-"""Keeps the resource ids of the app's R: writes src/main/res/values/public.xml, which pins every
-resource that src/main/res defines to its id in src/main/java/com/zaldalor/cloudup/R.java, and
+"""Keeps the resource ids of the R classes in src/main/java (the app's and its libraries', which
+agree): writes src/main/res/values/public.xml, which pins every resource that src/main/res defines
+to its id there, and
 ids.xml, which declares the pinned ids (aapt reads public.xml before the layouts' @+id)."""
-import os, re, xml.etree.ElementTree as ET
+import glob, os, re, xml.etree.ElementTree as ET
 
 RES = 'src/main/res'
 r_ids, current = {}, None
-for line in open('src/main/java/com/zaldalor/cloudup/R.java', encoding='utf-8'):
-    m = re.match(r'\s*public static final class (\w+)', line)
-    if m:
-        current = m.group(1)
-    m = re.match(r'\s*public static int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
-    if m and current != 'styleable':
-        r_ids[(current, m.group(1))] = int(m.group(2), 0)
+for r_file in glob.glob('src/main/java/com/*/*/R.java'):
+    for line in open(r_file, encoding='utf-8'):
+        m = re.match(r'\s*public static final class (\w+)', line)
+        if m:
+            current = m.group(1)
+        m = re.match(r'\s*public static int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
+        if m and current != 'styleable':
+            r_ids[(current, m.group(1))] = int(m.group(2), 0)
 
 defined = {}
 for folder in sorted(os.listdir(RES)):

@@ -23,8 +23,12 @@ public final class ApiClient {
             this();
         }
 
+        /**
+         * The system property cloudup.baseUrl points the app at another server (the start command
+         * and the tests use the backend replacement in stubs/).
+         */
         public final String getBaseUrl() {
-            return "https://api.service.example";
+            return System.getProperty("cloudup.baseUrl", "https://api.service.example");
         }
 
         public static final void logMessage(String message) {

@@ -39,9 +39,9 @@ public final class CommonParamsInterceptor implements Interceptor {
         urlBuilder.setQueryParameter("token", UserManager.INSTANCE.getToken());
         AppUtils appUtils = AppUtils.INSTANCE;
         MyApplication.Companion companion = MyApplication.Companion;
-        String versionName = appUtils.getVersionName(companion.getContext());
+        String versionName = appUtils.getVersionName(companion.getMContext());
         urlBuilder.setQueryParameter("version", versionName);
-        urlBuilder.setQueryParameter("app_code", String.valueOf(appUtils.getVersionCode(companion.getContext())));
+        urlBuilder.setQueryParameter("app_code", String.valueOf(appUtils.getVersionCode(companion.getMContext())));
         HttpUrl url = urlBuilder.build();
         Map linkedHashMap = new LinkedHashMap();
         // Values containing spaces or line breaks are trimmed and stripped of line breaks.

@@ -3,7 +3,7 @@ package app.network;
 import com.zaldalor.cloudup.livedata.ErrorLiveData;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 
-import common.NullSafeUtil;
+import ext.NullSafeUtil;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import alipay.PayResultPage;
 
 import android.content.Context;
 
-import base.AppContextHolder;
+import com.zaldalor.cloudup.base.MyApplication;
 
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 
@@ -25,7 +25,7 @@ public final class OrderResultHandler extends Lambda implements Function1 {
 
     public final void onResult(BaseResDto<Object> it) {
         PayResultPage payResultPage = new PayResultPage();
-        Context context = AppContextHolder.getInstance().getContext();
+        Context context = MyApplication.Companion.getMContext();
         String string = it.getDataDto().toString();
         payResultPage.open(context, string);
     }

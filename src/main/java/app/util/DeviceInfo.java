@@ -3,7 +3,7 @@ package app.util;
 import android.os.Build;
 
 public final class DeviceInfo {
-    public static final DeviceInfo instance = new DeviceInfo();
+    public static final DeviceInfo INSTANCE = new DeviceInfo();
 
     /**
      * Returns Build.BRAND exactly as the device reports it.

@@ -31,9 +31,9 @@ public class ToastUtils {
         if (null != toast) {
             toast.cancel();
         }
-        toast = new Toast(MyApplication.context);
+        toast = new Toast(MyApplication.mContext);
         if (null == toastView) {
-            toastView = LayoutInflater.from(MyApplication.context).inflate(R.layout.toast_custom_tv, null);
+            toastView = LayoutInflater.from(MyApplication.mContext).inflate(R.layout.toast_custom_tv, null);
             toastText = (TextView) toastView;
         }
         toastText.setText(TextUtils.isEmpty(message) ? "" :

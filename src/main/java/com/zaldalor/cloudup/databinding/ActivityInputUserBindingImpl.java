@@ -129,7 +129,7 @@ public class ActivityInputUserBindingImpl extends ActivityInputUserBinding imple
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // activity
         com.zaldalor.cloudup.ui.activity.message.InputUserActivity activity = this.activity;

@@ -167,7 +167,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // activity
         com.zaldalor.cloudup.ui.activity.login.LoginActivity activity = this.activity;

@@ -175,7 +175,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Bind
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // activity
         com.zaldalor.cloudup.ui.activity.main.MainActivity activity = this.activity;

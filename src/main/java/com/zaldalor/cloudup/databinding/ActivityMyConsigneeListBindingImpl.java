@@ -122,7 +122,7 @@ public class ActivityMyConsigneeListBindingImpl extends ActivityMyConsigneeListB
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // activity
         com.zaldalor.cloudup.ui.activity.my.consignee.MyConsigneeListActivity activity = this.activity;

@@ -3,7 +3,7 @@ package com.zaldalor.cloudup.utils.general;
 import com.zaldalor.cloudup.ui.dto.app.AppConfigDto;
 
 import common.GsonUtil;
-import common.NullSafeUtil;
+import ext.NullSafeUtil;
 
 public final class AppConfigStore {
 
@@ -74,6 +74,6 @@ public final class AppConfigStore {
      * Replaces the whole stored config; the next getConfig call sees it.
      */
     public final void saveConfig(AppConfigDto dto) {
-        SpUtil.getInstance().putString("ConfigDto", GsonUtil.toJson(dto));
+        SpUtil.getInstance().putString("ConfigDto", GsonUtil.GsonString(dto));
     }
 }

@@ -21,7 +21,7 @@ public class SpUtil {
 
     public SpUtil() {
         prefsName = "SP_APP_INFO";
-        preferences = MyApplication.Companion.getInstance().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        preferences = MyApplication.Companion.getMContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         editor = preferences.edit();
     }
 

@@ -48,7 +48,7 @@ import app.network.FileUtil;
 
 import observer.LiveDataObserveUtil;
 
-import store.UserManager;
+import user.UserManager;
 
 import app.util.ToastUtils;
 

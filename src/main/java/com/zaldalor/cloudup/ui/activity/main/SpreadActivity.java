@@ -30,7 +30,7 @@ import app.network.FileUtil;
 import startup.AppInitializer;
 
 import store.AgreementStore;
-import store.UserManager;
+import user.UserManager;
 
 import com.uber.autodispose.ObservableSubscribeProxy;
 

@@ -43,7 +43,7 @@ public final class TransmitAction extends Lambda implements Function1<View, Unit
 
         dto.setList(list);
 
-        UserListLiveData.Companion.getInstance().setValue(dto);
+        UserListLiveData.Companion.getLiveData().setValue(dto);
     }
 
     public TransmitAction(ContactDto dto) {

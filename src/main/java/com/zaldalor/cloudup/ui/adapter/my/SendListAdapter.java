@@ -11,7 +11,7 @@ import com.zaldalor.cloudup.ui.dto.send.SendListDto;
 
 import kotlin.Unit;
 
-import util.NullSafeUtil;
+import ext.NullSafeUtil;
 import util.RecyclerViewUtil;
 
 /**

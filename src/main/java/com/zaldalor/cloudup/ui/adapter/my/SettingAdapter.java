@@ -8,7 +8,7 @@ import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.AdapterSettingBinding;
 import com.zaldalor.cloudup.ui.dto.my.SettingDto;
 
-import account.UserInfoManager;
+import user.UserManager;
 
 import app.util.ViewExtKt;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import router.SettingRouter;
 
-import util.NullSafeUtil;
+import ext.NullSafeUtil;
 import util.RecyclerViewUtil;
 
 /**
@@ -33,10 +33,10 @@ public final class SettingAdapter extends XRvBindingPureDataAdapter<SettingDto> 
         String type = s.getType();
         // Only "RealName" and "BindPhone" show a value, both read from the current user info.
         if ("RealName".equals(type)) {
-            binding.tvValue.setText(UserInfoManager.INSTANCE.getUserInfo().isHasCardId() ? "已认证" : "未认证");
+            binding.tvValue.setText(UserManager.INSTANCE.getUserInfo().isHasCardId() ? "已认证" : "未认证");
         } else if ("BindPhone".equals(type)) {
             // The number is shown only when the user has a mobile bound.
-            binding.tvValue.setText(UserInfoManager.INSTANCE.getUserInfo().isHasMobile() ? UserInfoManager.INSTANCE.getUserInfo().getMobile() : "未绑定");
+            binding.tvValue.setText(UserManager.INSTANCE.getUserInfo().isHasMobile() ? UserManager.INSTANCE.getUserInfo().getMobile() : "未绑定");
         } else {
             // Other types clear the text so a recycled holder does not keep a value from another
             // row.

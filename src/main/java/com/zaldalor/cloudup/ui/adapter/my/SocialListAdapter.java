@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import util.ImageUtil;
-import util.NullSafeUtil;
+import ext.NullSafeUtil;
 import util.RecyclerViewUtil;
 
 /**

@@ -36,12 +36,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ext.JsonUtil;
+import common.GsonUtil;
 import ext.NullSafeUtil;
 import ext.RecyclerViewUtil;
 import ext.RoundImageUtil;
 
-import check.ConditionChecker;
+import user.UserManager;
 
 import chooser.ImageChooser;
 
@@ -227,7 +227,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 public void onUploaded(List<String> list) {
                     // Stored before validateAndPublish runs, because the publish request reads it
                     // from the field.
-                    PassMessageFragment.this.setImageJson(JsonUtil.GsonString(list));
+                    PassMessageFragment.this.setImageJson(GsonUtil.GsonString(list));
                     PassMessageFragment.this.validateAndPublish();
                 }
             });
@@ -260,7 +260,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     public void initData() {
         // Config is requested each time initData runs. Errors are dropped, so config may stay null
         // and the social dialog is never given a list.
-        ObservableSubscribeProxy task = FileUtil.instance.createConfigTask(this);
+        ObservableSubscribeProxy task = FileUtil.INSTANCE.createConfigTask(this);
         Function1 configHandler = new ConfigHandler();
         Function1 errorHandler = PassMessageFragment$IgnoreErrorHandler.INSTANCE;
         task.subscribe(o -> configHandler.invoke(o), o -> errorHandler.invoke(o));
@@ -357,7 +357,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
      */
     public final void checkAndUpload() {
         // A failed check shows the login prompt instead of validating anything.
-        if (ConditionChecker.instance.check()) {
+        if (UserManager.INSTANCE.isLoggedIn()) {
             CharSequence obj = getBinding().socialText.getText().toString();
             CharSequence valueOf = String.valueOf(getBinding().contactInfoInput.getText());
             CharSequence valueOf2 = String.valueOf(getBinding().contentInput.getText());
@@ -387,7 +387,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                     ImageUploadHelper.instance.upload(this, NullSafeUtil.orDefault(list, new ArrayList()), new ImageUploadHelper.Callback() {
                         @Override
                         public void onUploaded(List<String> list) {
-                            PassMessageFragment.this.setMediaJson(JsonUtil.GsonString(list));
+                            PassMessageFragment.this.setMediaJson(GsonUtil.GsonString(list));
                             PassMessageFragment.this.uploadImages();
                         }
                     });
@@ -447,7 +447,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                     public void onConfirm() {
                         // Times and JSON are read from the fields when the user confirms, not when
                         // the dialog opens. Null times become empty strings.
-                        ObservableSubscribeProxy task = FileUtil.instance.createPublishTask(PassMessageFragment.this, obj, valueOf, valueOf2, NullSafeUtil.orDefault(PassMessageFragment.this.getStartTime(), ""), NullSafeUtil.orDefault(PassMessageFragment.this.getEndTime(), ""), PassMessageFragment.this.getImageJson(), PassMessageFragment.this.getMediaJson());
+                        ObservableSubscribeProxy task = FileUtil.INSTANCE.createPublishTask(PassMessageFragment.this, obj, valueOf, valueOf2, NullSafeUtil.orDefault(PassMessageFragment.this.getStartTime(), ""), NullSafeUtil.orDefault(PassMessageFragment.this.getEndTime(), ""), PassMessageFragment.this.getImageJson(), PassMessageFragment.this.getMediaJson());
                         Function1 successHandler = new PassMessageFragment$PublishSuccessHandler(PassMessageFragment.this);
                         Function1 errorHandler = PassMessageFragment$PublishErrorHandler.INSTANCE;
                         task.subscribe(o -> successHandler.invoke(o), o -> errorHandler.invoke(o));

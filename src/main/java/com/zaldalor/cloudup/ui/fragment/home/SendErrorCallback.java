@@ -2,7 +2,7 @@ package com.zaldalor.cloudup.ui.fragment.home;
 
 import kotlin.Unit;
 
-import common.NullSafeUtil;
+import ext.NullSafeUtil;
 
 import kotlin.jvm.functions.Function1;
 

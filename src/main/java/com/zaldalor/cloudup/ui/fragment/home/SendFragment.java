@@ -29,8 +29,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import common.JsonUtil;
-import common.NullSafeUtil;
+import common.GsonUtil;
+import ext.NullSafeUtil;
 
 import user.UserManager;
 
@@ -116,7 +116,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
             }
             return Unit.INSTANCE;
         });
-        LiveDataObserveUtil.observe(UserListLiveData.Companion.get(), this, dto -> {
+        LiveDataObserveUtil.observe(UserListLiveData.Companion.getLiveData(), this, dto -> {
             if (dto != null) {
                 // Only "TransmitSend" updates are applied; other types and null values leave the
                 // current selection untouched.
@@ -213,7 +213,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
             public void onConfirm() {
                 // The recipients are serialized when Confirm is pressed, not when the dialog
                 // opens.
-                String mUserList = JsonUtil.GsonString(selectedContacts);
+                String mUserList = GsonUtil.GsonString(selectedContacts);
                 Intrinsics.checkNotNullExpressionValue(mUserList, "GsonString(mUserList)");
                 SendSuccessCallback onSuccess = new SendSuccessCallback(SendFragment.this);
                 SendErrorCallback onError = new SendErrorCallback(SendFragment.this);
@@ -233,7 +233,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
      * and shows no message.
      */
     public final void sendTestSms() {
-        if (UserManager.INSTANCE.isLogin()) {
+        if (UserManager.INSTANCE.isLoggedIn()) {
             TrySendDto temp = trySendDto;
             if (temp != null) {
                 Context context = getBinding().getRoot().getContext();
@@ -282,7 +282,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
      * always shown. A failed load is ignored, so the previous visibility and trySendDto remain.
      */
     public final void refreshSendStatus() {
-        if (UserManager.INSTANCE.isLogin()) {
+        if (UserManager.INSTANCE.isLoggedIn()) {
             FileUtil.INSTANCE.loadTrySend(this).subscribe(dto -> {
                 // Stored before the visibility check, so sendTestSms can use it even when
                 // planButton is hidden.

@@ -28,7 +28,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 import common.GsonUtil;
-import common.NullSafeUtil;
+import ext.NullSafeUtil;
 
 import manager.AgreementManager;
 
@@ -166,7 +166,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
     public void initView() {
         getBinding().setFragment(this);
         getBinding().tagView.setAdapter(getAdapter());
-        LiveDataObserveUtil.observe(UserListLiveData.Companion.get(), this, new Function1<SelectUserDto, Unit>() {
+        LiveDataObserveUtil.observe(UserListLiveData.Companion.getLiveData(), this, new Function1<SelectUserDto, Unit>() {
             @Override
             public Unit invoke(SelectUserDto selectUserDto) {
                 applySelection(selectUserDto);

@@ -3,7 +3,7 @@ package com.zaldalor.cloudup.ui.fragment.recharge;
 import android.content.Context;
 
 import app.login.LoginRouter;
-import app.user.UserSession;
+import user.UserManager;
 
 import com.zaldalor.cloudup.ui.adapter.sms.SmsPackageAdapter;
 import com.zaldalor.cloudup.ui.dto.buy.SmsPackageDto;
@@ -19,7 +19,7 @@ public final class PackageClickHandler implements SmsPackageAdapter.OnPackageSel
     public void onSelected(SmsPackageDto data) {
         // A logged-out tap only opens login. The chosen package is not kept, so the user must tap
         // it again afterwards.
-        if (UserSession.INSTANCE.isLoggedIn()) {
+        if (UserManager.INSTANCE.isLoggedIn()) {
             this.fragment.getPresenter().showPackage(data);
         } else {
             LoginRouter loginRouter = LoginRouter.INSTANCE;

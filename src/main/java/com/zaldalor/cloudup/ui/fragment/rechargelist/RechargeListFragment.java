@@ -2,7 +2,7 @@ package com.zaldalor.cloudup.ui.fragment.rechargelist;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ext.NullSafeUtil;
+import ext.NullSafeUtil;
 import app.ext.RecyclerViewUtil;
 import app.manager.ActivityStack;
 import app.network.FileUtil;
@@ -114,7 +114,7 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
         ActivityStack activityStack = ActivityStack.getInstance();
         Class cls = MyRechargeListActivity.class;
         activityStack.popTo(cls);
-        HomeChangeLiveData.INSTANCE.get().setValue("FragmentType_Recharge");
+        HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Recharge");
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.zaldalor.cloudup.ui.fragment.rechargelist;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ext.NullSafeUtil;
+import ext.NullSafeUtil;
 import app.ext.RecyclerViewUtil;
 import app.manager.ActivityStack;
 import app.network.FileUtil;
@@ -113,7 +113,7 @@ public final class RechargePassListFragment extends XBaseBindingFragment<Fragmen
         ActivityStack activityStack = ActivityStack.getInstance();
         Class cls = MyRechargeListActivity.class;
         activityStack.popTo(cls);
-        HomeChangeLiveData.INSTANCE.get().setValue("FragmentType_Recharge_Pass");
+        HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Recharge_Pass");
     }
 
     @Override

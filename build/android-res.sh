@@ -29,6 +29,8 @@ for aar in $T/aar/*.aar; do
                 s/\sandroid:lStar="[^"]*"//g;
                 s/(<attr name="android:[^"]*")\s+format="[^"]*"/$1/g;
                 s/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="$1"/g'
+            # Forward @id references in layouts need the id declared.
+            find "$dir/res" -path '*/layout*/*.xml' -print0 | xargs -0 -r perl -pi -e 's/"\@id\//"\@+id\//g'
         fi
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

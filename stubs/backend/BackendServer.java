@@ -211,6 +211,12 @@ public final class BackendServer {
                 write(ex, 200, guess != null ? guess : "application/octet-stream", file);
                 return;
             }
+            if ("/agreement".equals(path)) {
+                // The agreement pages the app opens: type ServiceAgreement or PrivacyAgreement.
+                String title = "PrivacyAgreement".equals(query(ex.getRequestURI().getRawQuery()).get("type")) ? "隐私政策" : "用户协议";
+                write(ex, 200, "text/html; charset=utf-8", ("<html><body><h3>" + title + "</h3></body></html>").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             try {
                 String method = METHODS.get(path);
                 if (method == null || !method.equals(ex.getRequestMethod())) {

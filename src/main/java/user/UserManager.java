@@ -28,6 +28,14 @@ public final class UserManager {
         return json.length() > 0 ? GsonUtil.GsonToBean(json, LoginDto.class) : new LoginDto();
     }
 
+    /**
+     * Keeps the session the server answered with at login (or with an update of the user).
+     */
+    public final void saveLogin(LoginDto dto) {
+        SpUtil.getInstance().putString("token", dto.getToken());
+        SpUtil.getInstance().putString("userInfo", GsonUtil.GsonString(dto));
+    }
+
     public final void logout() {
         SpUtil.getInstance().putString("token", "");
         SpUtil.getInstance().putString("userInfo", "");

@@ -12,8 +12,12 @@ import com.zaldalor.cloudup.ui.dto.buy.RechargeDto;
 import com.zaldalor.cloudup.ui.dto.buy.SmsPackageDto;
 import com.zaldalor.cloudup.ui.dto.consignee.BaseConsigneeDto;
 import com.zaldalor.cloudup.ui.dto.contact.ContactDto;
+import com.zaldalor.cloudup.ui.dto.my.FeedbackListDto;
+import com.zaldalor.cloudup.ui.dto.my.MessageAllDto;
 import com.zaldalor.cloudup.ui.dto.tool.AppMsgConfigDto;
+import com.zaldalor.cloudup.ui.dto.user.LoginDto;
 import com.zaldalor.cloudup.ui.dto.user.TrySendDto;
+import com.zaldalor.cloudup.utils.update.UpdateAppDto;
 
 import java.io.File;
 import java.util.List;
@@ -64,6 +68,13 @@ public final class FileUtil {
         return bind(api().openApp(params()), owner);
     }
 
+    /**
+     * The server answers whether a newer version than this app_code is out.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<UpdateAppDto>> loadUpdate(LifecycleOwner owner) {
+        return bind(api().renewApp(params()), owner);
+    }
+
     public final ObservableSubscribeProxy<BaseResDto<BaseConsigneeDto>> loadList(LifecycleOwner owner, int page, String type) {
         return bind(api().listInbox(params("page", page, "type", type)), owner);
     }
@@ -82,6 +93,42 @@ public final class FileUtil {
 
     public final ObservableSubscribeProxy<BaseResDto<Object>> requestCaptchaTask(LifecycleOwner owner, String mobile, String captcha, String type) {
         return bind(api().sendNotice(params("mobile", mobile, "captcha", captcha, "type", type)), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<LoginDto>> pwdLogin(LifecycleOwner owner, String mobile, String password) {
+        return bind(api().pwdLogin(params("mobile", mobile, "password", password)), owner);
+    }
+
+    /**
+     * The code is the authorization code the WeChat app handed back.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<LoginDto>> wxLogin(LifecycleOwner owner, String code) {
+        return bind(api().loginWithWechatToken(params("code", code)), owner);
+    }
+
+    /**
+     * The carrier's token for this phone's number; not "token", which carries the session.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<LoginDto>> oneKeyLogin(LifecycleOwner owner, String accessToken) {
+        return bind(api().oneKeyLogin(params("access_token", accessToken)), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<Object>> resetPassword(LifecycleOwner owner, String mobile, String code, String password) {
+        return bind(api().resetPassword(params("mobile", mobile, "code", code, "password", password)), owner);
+    }
+
+    /**
+     * Answers with the updated user, in the LoginDto shape.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<Object>> updateMobile(LifecycleOwner owner, String mobile, String code, String password) {
+        return bind(api().updateMobile(params("mobile", mobile, "code", code, "password", password)), owner);
+    }
+
+    /**
+     * Answers with the updated user, in the LoginDto shape.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<Object>> resetCardId(LifecycleOwner owner, String name, String cardId) {
+        return bind(api().resetCardId(params("name", name, "card_id", cardId)), owner);
     }
 
     public final ObservableSubscribeProxy<BaseResDto<Object>> sendSms(LifecycleOwner owner, String content, String mobiles, String sendTime) {
@@ -114,5 +161,24 @@ public final class FileUtil {
 
     public final ObservableSubscribeProxy<BaseResDto<List<SmsPackageDto>>> getSmsPackages(LifecycleOwner owner, int type) {
         return bind(api().packagePrices(params("type", type)), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<MessageAllDto>> loadPackageCount(LifecycleOwner owner) {
+        return bind(api().packageCount(params()), owner);
+    }
+
+    /**
+     * Deletes the logged-in account for good.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<Object>> deleteUser(LifecycleOwner owner) {
+        return bind(api().deleteUser(params()), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<Object>> addFeedback(LifecycleOwner owner, String type, String content) {
+        return bind(api().addGuestBook(params("type", type, "content", content)), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<FeedbackListDto>>> getFeedbackList(LifecycleOwner owner, int page) {
+        return bind(api().guestBookList(params("page", page)), owner);
     }
 }

@@ -137,7 +137,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             dismiss();
             // Both Fuyou branches send the same requestFuyouPayE call. The channel differs only in
             // the FUPayType that the success handler passes to FuyouPayLauncher.
-            if (AppConfigStore.INSTANCE.getConfig().isAliFuyouPay()) {
+            if (AppConfigStore.instance.getConfig().isAliFuyouPay()) {
                 OrderPayRequests orderPayRequests = OrderPayRequests.INSTANCE;
                 LifecycleOwner owner = this.owner;
                 SmsPackageDto smsPackageDto = this.selectedPackage;
@@ -186,7 +186,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             dismiss();
             // With Fuyou enabled, WeChat pays through WX_MINI_PROGRAM. Otherwise the
             // WeChat-specific request feeds WechatPayLauncher.
-            if (AppConfigStore.INSTANCE.getConfig().isWxFuyouPay()) {
+            if (AppConfigStore.instance.getConfig().isWxFuyouPay()) {
                 OrderPayRequests orderPayRequests3 = OrderPayRequests.INSTANCE;
                 LifecycleOwner owner3 = this.owner;
                 SmsPackageDto smsPackageDto3 = this.selectedPackage;
@@ -332,7 +332,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
                 bindListeners$lambda$3(dialog, view);
             }
         });
-        RecyclerViewUtil.setDebouncedClick$default(((DialogOrderPlayBinding) getBinding()).btnClose, 0, new Function1() {
+        RecyclerViewUtil.setClickListener$default(((DialogOrderPlayBinding) getBinding()).btnClose, 0, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
@@ -340,7 +340,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
                 return Unit.INSTANCE;
             }
         }, 1, null);
-        RecyclerViewUtil.setDebouncedClick$default(((DialogOrderPlayBinding) getBinding()).btnPay, 0, new Function1() {
+        RecyclerViewUtil.setClickListener$default(((DialogOrderPlayBinding) getBinding()).btnPay, 0, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
@@ -350,7 +350,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
         }, 1, null);
         ConstraintLayout itemWechat = ((DialogOrderPlayBinding) getBinding()).itemWechat;
         Intrinsics.checkNotNullExpressionValue(itemWechat, "binding.itemWechat");
-        ViewExtKt.visible(itemWechat);
+        ViewExtKt.show(itemWechat);
     }
 
     /**

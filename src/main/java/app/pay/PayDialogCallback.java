@@ -23,7 +23,7 @@ public final class PayDialogCallback implements PayVerifyDialog.Callback {
     public void onVerified() {
         // Mark the agreement as accepted, then retry the payment shortly after.
         OrderPayDialog.access$getBinding(this.dialog).layoutAgree.setSelected(true);
-        OrderPayDialog.access$getBinding(this.dialog).ivAgree.setImageResource(R.drawable.ic_checked);
+        OrderPayDialog.access$getBinding(this.dialog).ivAgree.setImageResource(R.mipmap.icon_select);
         AppCompatTextView root = OrderPayDialog.access$getBinding(this.dialog).tvXy;
         final OrderPayDialog orderPayDialog = this.dialog;
         // postDelayed runs confirmPay on the UI thread 200 ms after onVerified returns.

@@ -51,6 +51,7 @@ public class ToastUtils {
         showToast(message, Toast.LENGTH_LONG);
     }
 
+    public static void show(CharSequence message) { showLong(message); }
     public static void showLongMessage(CharSequence message) {
         if (TextUtils.isEmpty(message)) return;
         showToast(message, Toast.LENGTH_LONG);

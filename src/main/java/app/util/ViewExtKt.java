@@ -18,7 +18,7 @@ import com.zaldalor.cloudup.utils.general.SpanUtils;
 
 import ext.NullSafeUtil;
 
-import navigation.AgreementLauncher;
+import navigation.AgreementNavigator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -191,7 +191,7 @@ public final class ViewExtKt {
                 Intrinsics.checkNotNullParameter(widget, "widget");
                 // The context is read from the text view at click time, not when the spans are
                 // built.
-                AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
+                AgreementNavigator agreementLauncher = AgreementNavigator.INSTANCE;
                 Context context = appCompatTextView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 agreementLauncher.open(context, "ServiceAgreement");
@@ -208,7 +208,7 @@ public final class ViewExtKt {
             @Override
             public void onClick(View widget) {
                 Intrinsics.checkNotNullParameter(widget, "widget");
-                AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
+                AgreementNavigator agreementLauncher = AgreementNavigator.INSTANCE;
                 Context context = appCompatTextView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 agreementLauncher.open(context, "PrivacyAgreement");
@@ -253,7 +253,7 @@ public final class ViewExtKt {
             @Override
             public void onClick(View widget) {
                 Intrinsics.checkNotNullParameter(widget, "widget");
-                AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
+                AgreementNavigator agreementLauncher = AgreementNavigator.INSTANCE;
                 Context context = appCompatTextView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 agreementLauncher.open(context, "ServiceAgreement");
@@ -270,7 +270,7 @@ public final class ViewExtKt {
             @Override
             public void onClick(View widget) {
                 Intrinsics.checkNotNullParameter(widget, "widget");
-                AgreementLauncher agreementLauncher = AgreementLauncher.INSTANCE;
+                AgreementNavigator agreementLauncher = AgreementNavigator.INSTANCE;
                 Context context = appCompatTextView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 agreementLauncher.open(context, "PrivacyAgreement");

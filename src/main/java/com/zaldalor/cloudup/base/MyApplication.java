@@ -16,6 +16,10 @@ import config.AppConfig;
 
 import debug.DebugTools;
 
+import startup.AppInitializer;
+
+import store.AgreementStore;
+
 import kotlin.UninitializedPropertyAccessException;
 
 public final class MyApplication extends Application {
@@ -42,11 +46,16 @@ public final class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerActivityLifecycleCallbacks(app.manager.ActivityStack.getInstance());
         // The context is set before DebugTools init so that any code reached from there can call
         // getMContext.
         Companion.setMContext(this);
         if (AppConfig.INSTANCE.isDebug()) {
             DebugTools.INSTANCE.init(this);
+        }
+        // After the first start, consent was given earlier: start what waits for it.
+        if (AgreementStore.INSTANCE.isAgreed()) {
+            AppInitializer.INSTANCE.init(this);
         }
     }
 

@@ -132,7 +132,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     // Listener Stub Implementations
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        // sourceId 1 comes from tvSendCode and calls x; 2 comes from btnSubmit and calls s.
+        // sourceId 1 (tvSendCode) calls sendCode; 2 (btnSubmit) calls submit.
         switch(sourceId) {
             case 1: {
                 // activity com.zaldalor.cloudup.ui.activity.login.BindPhoneActivity
@@ -149,7 +149,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
 
 
 
-                    activity.x();
+                    activity.sendCode();
                 }
                 break;
             }
@@ -167,7 +167,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
 
 
 
-                    activity.s();
+                    activity.submit();
                 }
                 break;
             }

@@ -133,8 +133,8 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     // Listener Stub Implementations
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        // The send-code tap calls u and the submit tap calls x. The bind-phone screen pairs the
-        // same ids with x and s.
+        // The send-code tap calls sendCode and the submit tap calls submit, as on the bind-phone
+        // screen.
         switch(sourceId) {
             case 1: {
                 // activity com.zaldalor.cloudup.ui.activity.login.ForgotPasswordActivity
@@ -151,7 +151,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
 
 
-                    activity.u();
+                    activity.sendCode();
                 }
                 break;
             }
@@ -169,7 +169,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
 
 
-                    activity.x();
+                    activity.submit();
                 }
                 break;
             }

@@ -129,7 +129,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         // Activity != null
         activityJavaLangObjectNull = (mActivity) != (null);
         if (activityJavaLangObjectNull) {
-            mActivity.o();
+            mActivity.submit();
         }
     }
     // dirty flags: 0x1 activity changed, 0x2 full rebind

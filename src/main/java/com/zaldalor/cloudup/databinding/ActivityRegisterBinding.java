@@ -39,25 +39,25 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final ShapeEditText etCode;
 
   @NonNull
-  public final ShapeEditText etPhone;
+  public final ShapeEditText etZhanghao;
 
   @NonNull
   public final ShapeEditText etPwd;
 
   @NonNull
-  public final ImageView ivXy;
+  public final ImageView tongyi;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final LinearLayout layoutXy;
+  public final LinearLayout tongyiLayout;
 
   @NonNull
   public final XAppTitleBar titleBar;
 
   @NonNull
-  public final ShapeTextView tvLogin;
+  public final ShapeTextView tvGetCode;
 
   @NonNull
   public final TextView tvName;
@@ -83,13 +83,13 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     this.cardPhone = cardPhone;
     this.cardPwd = cardPwd;
     this.etCode = etCode;
-    this.etPhone = etPhone;
+    this.etZhanghao = etPhone;
     this.etPwd = etPwd;
-    this.ivXy = ivXy;
+    this.tongyi = ivXy;
     this.rootLayout = rootLayout;
-    this.layoutXy = layoutXy;
+    this.tongyiLayout = layoutXy;
     this.titleBar = titleBar;
-    this.tvLogin = tvLogin;
+    this.tvGetCode = tvLogin;
     this.tvName = tvName;
     this.tvXy = tvXy;
   }

@@ -75,7 +75,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         // Index 3 has no id, so it is reachable only through this field.
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.tvLogin.setTag(null);
+        this.tvGetCode.setTag(null);
         setRootTag(root);
         // listeners
         mCallback12 = new BindingClickListener(this, 2);
@@ -144,7 +144,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         if ((dirtyFlags & 0x2L) != 0) {
             this.btnSubmit.setOnClickListener(mCallback12);
             this.mboundView3.setOnClickListener(mCallback13);
-            this.tvLogin.setOnClickListener(mCallback11);
+            this.tvGetCode.setOnClickListener(mCallback11);
         }
     }
 
@@ -165,9 +165,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 // Activity != null
                 activityJavaLangObjectNull = (mActivity) != (null);
                 if (activityJavaLangObjectNull) {
-                    // Activity .v()
+                    // Activity .requestCaptcha()
                     activity = mActivity;
-                    activity.v();
+                    activity.requestCaptcha();
                 }
 
                 break;
@@ -176,9 +176,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 // Activity != null
                 activityJavaLangObjectNull1 = (mActivity) != (null);
                 if (activityJavaLangObjectNull1) {
-                    // Activity .y()
+                    // Activity .submitRegister()
                     activity1 = mActivity;
-                    activity1.y();
+                    activity1.submitRegister();
                 }
 
                 break;

@@ -23,7 +23,7 @@ public abstract class FragmentRechargeListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     @NonNull
-    public final com.garrotix.mylibrary.view.XSmartRefreshLayout smartRefreshLayout;
+    public final com.garrotix.mylibrary.view.XSmartRefreshLayout smartLayout;
 
     public FragmentRechargeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
         android.widget.LinearLayout rootLayout,
@@ -33,7 +33,7 @@ public abstract class FragmentRechargeListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
-        this.smartRefreshLayout = smartRefreshLayout;
+        this.smartLayout = smartRefreshLayout;
     }
 
     public abstract void setFragment(@Nullable com.zaldalor.cloudup.ui.fragment.rechargelist.RechargeListFragment Fragment);

@@ -17,7 +17,7 @@ import com.zaldalor.cloudup.ui.fragment.rechargelist.RechargePassListFragment;
  */
 public abstract class FragmentRechargePassListBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout layoutNoData;
+  public final LinearLayout noDataLayout;
 
   @NonNull
   public final RecyclerView recycleView;
@@ -38,7 +38,7 @@ public abstract class FragmentRechargePassListBinding extends ViewDataBinding {
       int _localFieldCount, LinearLayout layoutNoData, RecyclerView recycleView,
       XSmartRefreshLayout smartLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutNoData = layoutNoData;
+    this.noDataLayout = layoutNoData;
     this.recycleView = recycleView;
     this.smartLayout = smartLayout;
   }

@@ -142,7 +142,7 @@ public class FragmentRechargePassListBindingImpl extends FragmentRechargePassLis
 
     fragmentJavaLangObjectNull = (fragment) != (null);
     if (fragmentJavaLangObjectNull) {
-      fragment.onButtonClick();
+      fragment.navigateToRechargePass();
     }
   }
 }

@@ -32,7 +32,7 @@ public abstract class FragmentSendBinding extends ViewDataBinding {
   public final ShapeTextView confirmSend;
 
   @NonNull
-  public final ShapeEditText contentEdit;
+  public final ShapeEditText etContent;
 
   @NonNull
   public final FlowTagView historyView;
@@ -47,7 +47,7 @@ public abstract class FragmentSendBinding extends ViewDataBinding {
   public final TextView textNumView;
 
   @NonNull
-  public final AppCompatTextView tvSmsHint;
+  public final AppCompatTextView tvTextNum;
 
   @NonNull
   public final TextView userNumView;
@@ -69,12 +69,12 @@ public abstract class FragmentSendBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.confirmSend = confirmSend;
-    this.contentEdit = contentEdit;
+    this.etContent = contentEdit;
     this.historyView = historyView;
     this.imageTextView = imageTextView;
     this.titleBar = titleBar;
     this.textNumView = textNumView;
-    this.tvSmsHint = tvSmsHint;
+    this.tvTextNum = tvSmsHint;
     this.userNumView = userNumView;
   }
 

@@ -178,7 +178,7 @@ public class FragmentSendBindingImpl extends FragmentSendBinding implements Bind
 
         fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-          fragment.onTextViewClick();
+          fragment.showNoticePopup();
         }
         return;
       }
@@ -188,7 +188,7 @@ public class FragmentSendBindingImpl extends FragmentSendBinding implements Bind
 
         fragmentJavaLangObjectNull1 = (fragment1) != (null);
         if (fragmentJavaLangObjectNull1) {
-          fragment1.onShapeTextViewClick();
+          fragment1.selectUser();
         }
         return;
       }
@@ -198,7 +198,7 @@ public class FragmentSendBindingImpl extends FragmentSendBinding implements Bind
 
         fragmentJavaLangObjectNull2 = (fragment2) != (null);
         if (fragmentJavaLangObjectNull2) {
-          fragment2.onConfirmButtonClick();
+          fragment2.sendTestSms();
         }
         return;
       }
@@ -208,7 +208,7 @@ public class FragmentSendBindingImpl extends FragmentSendBinding implements Bind
 
         fragmentJavaLangObjectNull3 = (fragment3) != (null);
         if (fragmentJavaLangObjectNull3) {
-          fragment3.onConfirmSendClick();
+          fragment3.sendSms();
         }
         return;
       }

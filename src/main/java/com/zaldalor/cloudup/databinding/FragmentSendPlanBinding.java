@@ -25,7 +25,7 @@ public abstract class FragmentSendPlanBinding extends ViewDataBinding {
   public final ShapeTextView confirmButton;
 
   @NonNull
-  public final ShapeEditText contentEdit;
+  public final ShapeEditText etContent;
 
   @NonNull
   public final FlowTagView tagView;
@@ -40,7 +40,7 @@ public abstract class FragmentSendPlanBinding extends ViewDataBinding {
   public final TextView textNumView;
 
   @NonNull
-  public final AppCompatTextView tvSmsHint;
+  public final AppCompatTextView tvTextNum;
 
   @NonNull
   public final TextView userNumView;
@@ -64,12 +64,12 @@ public abstract class FragmentSendPlanBinding extends ViewDataBinding {
       AppCompatTextView tvSmsHint, TextView userNumView, TextView smsHintView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
-    this.contentEdit = contentEdit;
+    this.etContent = contentEdit;
     this.tagView = tagView;
     this.imageTextView = imageTextView;
     this.titleView = titleView;
     this.textNumView = textNumView;
-    this.tvSmsHint = tvSmsHint;
+    this.tvTextNum = tvSmsHint;
     this.userNumView = userNumView;
     this.smsHintView = smsHintView;
   }

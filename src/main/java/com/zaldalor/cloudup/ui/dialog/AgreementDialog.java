@@ -11,7 +11,7 @@ import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.DialogAgreementBinding;
 import com.zaldalor.cloudup.utils.general.SpanUtils;
 
-import base.AppManager;
+import app.manager.ActivityStack;
 import base.BaseDialog;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.AgreementNavigator;
 
-import util.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 
 public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
     @Override
@@ -91,7 +91,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
             }
         };
         // 第二个参数使用默认值
-        RecyclerViewUtil.setOnClick(((DialogAgreementBinding) getBinding()).tvAgree, 0, agreeClickAction, 1, null);
+        RecyclerViewUtil.setClickListener$default(((DialogAgreementBinding) getBinding()).tvAgree, 0, agreeClickAction, 1, null);
         final Function1 disagreeClickAction = new Function1() {
             public final void invoke3(View it) {
                 AgreementDialog.OnAgreementListener listener = AgreementDialog.this.getListener();
@@ -101,7 +101,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
                 // The listener runs first, then the dialog closes, then the whole app exits.
                 AgreementDialog.this.dismiss();
                 // 不同意时退出应用
-                AppManager.getInstance().exitApp();
+                ActivityStack.getInstance().exitApp();
             }
 
             @Override
@@ -110,7 +110,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
                 return Unit.INSTANCE;
             }
         };
-        RecyclerViewUtil.setOnClick(((DialogAgreementBinding) getBinding()).tvThink, 0, disagreeClickAction, 1, null);
+        RecyclerViewUtil.setClickListener$default(((DialogAgreementBinding) getBinding()).tvThink, 0, disagreeClickAction, 1, null);
     }
 
     public interface OnAgreementListener {

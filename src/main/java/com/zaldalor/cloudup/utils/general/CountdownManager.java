@@ -49,6 +49,17 @@ public class CountdownManager {
     }
 
     /**
+     * Repeats: the callback runs every interval milliseconds until cancelTimer(tag). Each tick
+     * re-arms startTimer before the callback runs, so the callback may cancel.
+     */
+    public static void schedule(long interval, String tag, TimeoutCallback callback) {
+        startTimer(interval, tag, () -> {
+            schedule(interval, tag, callback);
+            callback.onTimeout();
+        });
+    }
+
+    /**
      * Unknown tags are a no-op. The tag stays in both maps, so the callback remains registered.
      */
     public static void cancelTimer(String tag) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.PermissionStateUtil;
-import dialog.ConfirmDialog;
+import dialog.CommonDialog;
 import permission.PermissionCallback;
 import permission.PermissionUtil;
 
@@ -31,13 +31,13 @@ public final class PermissionHelper {
         int state = checkPermissions(activity, this.getStoragePermissions());
         switch(state) {
             case -1:
-                (new ConfirmDialog(activity, new PermissionDialogCallback(activity, listener))).showMessage("该功能需要获取手机存储读取权限以用于选择图片视频，是否继续?", "获取", "取消");
+                (new CommonDialog(activity, new PermissionDialogCallback(activity, listener))).showConfirmWithButtons("该功能需要获取手机存储读取权限以用于选择图片视频，是否继续?", "获取", "取消");
                 break;
             case 0:
                 listener.onGranted();
                 break;
             default:
-                (new ConfirmDialog(activity, new SettingsDialogCallback(activity))).showMessage("该功能需要相册权限,否则无法正常使用,请前往应用设置进行授权。", "去授权", "拒绝");
+                (new CommonDialog(activity, new SettingsDialogCallback(activity))).showConfirmWithButtons("该功能需要相册权限,否则无法正常使用,请前往应用设置进行授权。", "去授权", "拒绝");
         }
     }
 
@@ -80,7 +80,7 @@ public final class PermissionHelper {
      * Confirming runs the actual permission request; cancelling the dialog reports
      * listener.cancel().
      */
-    public static final class PermissionDialogCallback implements ConfirmDialog.OnDialogListener {
+    public static final class PermissionDialogCallback implements CommonDialog.ConfirmCallback {
         @Override
         public void onConfirm() {
             PermissionUtil.requestPermissions(this.activity, instance.getStoragePermissions(), new PermissionDialogCallback.StoragePermissionCallback(this.listener));
@@ -122,7 +122,7 @@ public final class PermissionHelper {
     /**
      * Declining the settings dialog calls no listener method.
      */
-    public static final class SettingsDialogCallback implements ConfirmDialog.OnDialogListener {
+    public static final class SettingsDialogCallback implements CommonDialog.ConfirmCallback {
         @Override
         public void onConfirm() {
             instance.openAppSettings(this.activity);

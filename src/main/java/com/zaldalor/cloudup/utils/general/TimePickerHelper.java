@@ -13,11 +13,11 @@ import com.zaldalor.cloudup.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import common.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 import app.util.DateUtils;
 
 public final class TimePickerHelper {
-    public static final TimePickerHelper instance = new TimePickerHelper();
+    public static final TimePickerHelper INSTANCE = new TimePickerHelper();
     /**
      * Holds only the most recently created picker; the sure and cancel buttons act on it, not on
      * the picker whose layout they belong to.
@@ -108,9 +108,9 @@ public final class TimePickerHelper {
      */
     private static void selectNowMode(kotlin.jvm.internal.Ref.IntRef type, ShapeTextView tvNow, ShapeTextView tvTiming, LinearLayout timePicker, View v) {
         type.element = 1;
-        ShapeTextView.b(tvNow, R.color.color_0026ff, 0.0f, 2, null);
+        ShapeTextView.setShapeColor(tvNow, R.color.color_0026ff, 0.0f, 2, null);
         RecyclerViewUtil.setTextColorRes(tvNow, R.color.color_0026ff);
-        ShapeTextView.b(tvTiming, R.color.color_30000, 0.0f, 2, null);
+        ShapeTextView.setShapeColor(tvTiming, R.color.color_30000, 0.0f, 2, null);
         RecyclerViewUtil.setTextColorRes(tvTiming, R.color.color_30000);
         timePicker.setVisibility(View.GONE);
     }
@@ -120,9 +120,9 @@ public final class TimePickerHelper {
      */
     private static void selectTimingMode(kotlin.jvm.internal.Ref.IntRef type, ShapeTextView tvNow, ShapeTextView tvTiming, LinearLayout timePicker, View v) {
         type.element = 2;
-        ShapeTextView.b(tvNow, R.color.color_30000, 0.0f, 2, null);
+        ShapeTextView.setShapeColor(tvNow, R.color.color_30000, 0.0f, 2, null);
         RecyclerViewUtil.setTextColorRes(tvNow, R.color.color_30000);
-        ShapeTextView.b(tvTiming, R.color.color_0026ff, 0.0f, 2, null);
+        ShapeTextView.setShapeColor(tvTiming, R.color.color_0026ff, 0.0f, 2, null);
         RecyclerViewUtil.setTextColorRes(tvTiming, R.color.color_0026ff);
         // 0 is View.VISIBLE.
         timePicker.setVisibility(0);

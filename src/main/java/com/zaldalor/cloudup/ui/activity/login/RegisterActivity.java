@@ -92,6 +92,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
             } else {
                 getBinding().tvGetCode.setText("获取验证码");
                 getBinding().tvGetCode.setEnabled(true);
+                CountdownManager.cancelTimer("RegisterActivity");
             }
         });
     }

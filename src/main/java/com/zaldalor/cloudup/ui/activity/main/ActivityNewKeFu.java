@@ -32,7 +32,7 @@ import com.zaldalor.cloudup.utils.general.PermissionHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import navigation.LoginNavigator;
+import app.login.LoginRouter;
 
 import user.UserManager;
 
@@ -67,7 +67,7 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
         if (UserManager.INSTANCE.isLoggedIn()) {
             context.startActivity(new Intent(context, ActivityNewKeFu.class));
         } else {
-            LoginNavigator.INSTANCE.navigateToLogin(context);
+            LoginRouter.INSTANCE.openLogin(context);
         }
     }
 
@@ -222,7 +222,7 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
             // Stored before branching so onActivityResult, onResume or the listener can answer it
             // later.
             ActivityNewKeFu.this.filePathCallback = filePathCallback;
-            PermissionHelper helper = PermissionHelper.INSTANCE;
+            PermissionHelper helper = PermissionHelper.instance;
             if (helper.checkPermissions(ActivityNewKeFu.this, helper.getStoragePermissions()) == 0) {
                 Intent intent = fileChooserParams.createIntent();
                 try {

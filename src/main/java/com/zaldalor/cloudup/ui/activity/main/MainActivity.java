@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import network.ErrorCodes;
+import app.network.ResponseChecker;
 import app.network.FileUtil;
 
 import observer.LiveDataObserveUtil;
@@ -161,15 +161,15 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
     public final void selectTab(int i) {
         // Each tab is bright only when i equals its index, so an index outside 0 to 4 leaves all
         // five tabs dimmed.
-        RecyclerViewUtil.setTextColor(getBinding().tvSend, i == 0 ? R.color.color_fff : R.color.color_80fff);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvSend, i == 0 ? R.color.color_fff : R.color.color_80fff);
         getBinding().ivSend.setImageResource(i == 0 ? R.mipmap.icon_home_send_select : R.mipmap.icon_home_send);
-        RecyclerViewUtil.setTextColor(getBinding().tvPlan, i == 1 ? R.color.color_fff : R.color.color_80fff);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvPlan, i == 1 ? R.color.color_fff : R.color.color_80fff);
         getBinding().ivPlan.setImageResource(i == 1 ? R.mipmap.icon_home_plan_select : R.mipmap.icon_home_plan);
-        RecyclerViewUtil.setTextColor(getBinding().tvSocial, i == 2 ? R.color.color_fff : R.color.color_80fff);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvSocial, i == 2 ? R.color.color_fff : R.color.color_80fff);
         getBinding().ivSocial.setImageResource(i == 2 ? R.mipmap.icon_home_social_select : R.drawable.icon_home_social);
-        RecyclerViewUtil.setTextColor(getBinding().tvRecharge, i == 3 ? R.color.color_fff : R.color.color_80fff);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvRecharge, i == 3 ? R.color.color_fff : R.color.color_80fff);
         getBinding().ivRecharge.setImageResource(i == 3 ? R.mipmap.icon_home_recharge_select : R.mipmap.icon_home_recharge);
-        RecyclerViewUtil.setTextColor(getBinding().tvMy, i == 4 ? R.color.color_fff : R.color.color_80fff);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvMy, i == 4 ? R.color.color_fff : R.color.color_80fff);
         getBinding().ivMy.setImageResource(i == 4 ? R.mipmap.icon_home_my_select : R.mipmap.icon_home_my);
         // Passing false jumps straight to the page without a scroll animation.
         getBinding().viewPager.setCurrentItem(i, false);
@@ -257,20 +257,20 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
                     // order, so if two getters returned the same value only the first would run.
                     if (integer != null) {
                         int intValue = integer.intValue();
-                        ErrorCodes.Companion codes = ErrorCodes.Companion;
-                        if (intValue == codes.getReLoginCode()) {
+                        ResponseChecker.Companion codes = ResponseChecker.Companion;
+                        if (intValue == codes.getLoginExpiredCode()) {
                             UserManager.INSTANCE.logout();
                         } else if (intValue == codes.getRealNameCode()) {
                             RealNameActivity.Companion.start(activity);
-                        } else if (intValue == codes.getRechargeCode()) {
+                        } else if (intValue == codes.getShowMsgCode()) {
                             // This has the same effect as the "FragmentType_Recharge" key: tab 3
                             // with 0 posted. The pass variant below posts 1 instead.
                             activity.selectTab(3);
                             RechargeChangeLiveData.Companion.getInstance().postValue(0);
-                        } else if (intValue == codes.getPassRechargeCode()) {
+                        } else if (intValue == codes.getShowMsgAltCode()) {
                             activity.selectTab(3);
                             RechargeChangeLiveData.Companion.getInstance().postValue(1);
-                        } else if (intValue == codes.getBindPhoneCode()) {
+                        } else if (intValue == codes.getPhoneBindCode()) {
                             BindPhoneActivity.Companion.start(activity);
                         }
                     }

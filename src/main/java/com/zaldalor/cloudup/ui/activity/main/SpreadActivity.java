@@ -16,7 +16,7 @@ import com.zaldalor.cloudup.utils.general.AppConfigStore;
 import ad.CsjSplashAd;
 import ad.GdtSplashAd;
 
-import ext.ImageUtil;
+import ext.RoundImageUtil;
 import ext.NullSafeUtil;
 
 import kotlin.Lazy;
@@ -48,7 +48,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
         public final AgreementDialog invoke() {
             AgreementDialog agreementDialog = new AgreementDialog(SpreadActivity.this);
             SpreadActivity spreadActivity = SpreadActivity.this;
-            agreementDialog.setListener(new AgreementDialog.OnAgreeListener() {
+            agreementDialog.setListener(new AgreementDialog.OnAgreementListener() {
                 @Override
                 public void onAgree() {
                     // Consent is stored before initialization, so later launches skip the dialog
@@ -60,7 +60,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 }
 
                 @Override
-                public void onRefuse() {
+                public void onDisagree() {
                     // Refusing closes the splash without opening the main page.
                     spreadActivity.finish();
                 }
@@ -89,7 +89,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
     @Override
     public void initView() {
         getBinding().setActivity(this);
-        ImageUtil.loadRound(getBinding().ivLogo, R.mipmap.icon_logo, 8.0f);
+        RoundImageUtil.loadRoundRes(getBinding().ivLogo, R.mipmap.icon_logo, 8.0f);
         SpreadActivity activity = this;
         // Keeps the logo on screen for one second before any consent or config work starts.
         getBinding().getRoot().postDelayed(() -> onDelayFinished(activity), 1000L);
@@ -135,7 +135,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                     public void success() {
                         CsjSplashAd csjSplashAd = CsjSplashAd.INSTANCE;
                         AppConfigStore configStore = AppConfigStore.instance;
-                        String codeId = configStore.getSplashCodeId();
+                        String codeId = configStore.getAdSpread();
                         String appId = configStore.getAdAppId2();
                         FrameLayout frameLayout = SpreadActivity.bindingOf(SpreadActivity.this).frameLayout;
                         SpreadActivity activity = SpreadActivity.this;

@@ -27,7 +27,7 @@ import ext.NullSafeUtil;
 import ext.RecyclerViewUtil;
 import app.network.FileUtil;
 import menu.BottomMenuDialog;
-import observe.LiveDataObserveUtil;
+import observer.LiveDataObserveUtil;
 import permission.PermissionCallback;
 import permission.PermissionUtil;
 import selector.FileSelectorRequest;
@@ -170,7 +170,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
      * contact is already selected. In that case only a toast is shown.
      */
     public final void checkSelection() {
-        if (!AppConfigStore.INSTANCE.isGone() || getContactAdapter().getSelectedContacts().size() <= 0) {
+        if (!AppConfigStore.instance.isGone() || getContactAdapter().getSelectedContacts().size() <= 0) {
             getContactInputDialog().show();
         } else {
             ToastUtils.showLong("已选择用户");

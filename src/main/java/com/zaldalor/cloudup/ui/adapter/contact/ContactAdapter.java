@@ -93,7 +93,7 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
 
             // A tap runs TransmitAction, which switches home to the send screen and hands this
             // contact over.
-            RecyclerViewUtil.setClickListener(binding.getRoot(), 0, new TransmitAction(data), 1, null);
+            RecyclerViewUtil.setClickListener$default(binding.getRoot(), 0, new TransmitAction(data), 1, null);
         }
 
         // A null name or mobile shows as empty text, and the avatar takes the first character of

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This is the tap handler for contact rows outside the select and delete modes.
  */
-public final class TransmitAction extends Lambda implements Function1<View, Unit> {
+public final class TransmitAction extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ContactDto contact;
 

@@ -8,7 +8,7 @@ import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.AdapterScreenBinding;
 import com.zaldalor.cloudup.ui.dto.home.ScreenDto;
 
-import util.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 
 /**
  * Single-choice list: the row at selectedPosition shows its name in the highlight color and every

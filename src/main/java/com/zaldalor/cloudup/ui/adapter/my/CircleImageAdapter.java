@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import util.ImageUtil;
-import util.RecyclerViewUtil;
+import ext.RoundImageUtil;
+import ext.RecyclerViewUtil;
 
 /**
  * Shows image URLs as rounded thumbnails; tapping one opens the full viewer.
@@ -24,8 +24,8 @@ public final class CircleImageAdapter extends XRvBindingPureDataAdapter<String> 
     @Override
     public void onBindData(@NonNull XRvBindingHolder holder, int i, @NonNull String s) {
         AdapterCircleImageBinding binding = (AdapterCircleImageBinding) holder.getBinding();
-        ImageUtil.loadRoundImage(binding.ivImage, s, 12f);
-        RecyclerViewUtil.setOnClick(binding.ivImage, view -> {
+        RoundImageUtil.loadRoundImage(binding.ivImage, s, 12f);
+        RecyclerViewUtil.setClickListener(binding.ivImage, view -> {
             // The viewer gets a copy of all items and starts at the tapped index i.
             PhotoViewActivity.Companion.start(view.getContext(), new ArrayList<>(getItems()), i);
             return Unit.INSTANCE;

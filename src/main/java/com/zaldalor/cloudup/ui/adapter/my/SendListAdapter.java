@@ -12,7 +12,7 @@ import com.zaldalor.cloudup.ui.dto.send.SendListDto;
 import kotlin.Unit;
 
 import ext.NullSafeUtil;
-import util.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 
 /**
  * Each row binds a SendListDto and opens its detail screen when tapped.
@@ -23,7 +23,7 @@ public final class SendListAdapter extends XRvBindingPureDataAdapter<SendListDto
         AdapterSendListBinding binding = (AdapterSendListBinding) holder.getBinding();
         binding.setData(s);
 
-        RecyclerViewUtil.setOnClick(binding.itemLayout, view -> {
+        RecyclerViewUtil.setClickListener(binding.itemLayout, view -> {
             // A null id is passed as an empty string, so the detail screen always gets a non-null
             // argument.
             MySMSDetailActivity.Companion.start(view.getContext(), NullSafeUtil.orDefault(s.getId(), ""));

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import router.SettingRouter;
 
 import ext.NullSafeUtil;
-import util.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 
 /**
  * Setting rows are driven by the type string, which picks the icon, the value text and the route
@@ -42,7 +42,7 @@ public final class SettingAdapter extends XRvBindingPureDataAdapter<SettingDto> 
             // row.
             binding.tvValue.setText("");
         }
-        RecyclerViewUtil.setOnClick(binding.getRoot(), view -> {
+        RecyclerViewUtil.setClickListener(binding.getRoot(), view -> {
             SettingRouter.INSTANCE.open(view.getContext(), NullSafeUtil.orDefault(s.getType(), ""));
             return Unit.INSTANCE;
         });

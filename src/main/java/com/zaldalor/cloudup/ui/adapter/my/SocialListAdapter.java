@@ -20,9 +20,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import util.ImageUtil;
+import ext.RoundImageUtil;
 import ext.NullSafeUtil;
-import util.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 
 /**
  * Each row may show one video cover and a 4-column grid of photos. Each block is shown or hidden
@@ -38,15 +38,15 @@ public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialLis
             binding.flVideo.setVisibility(View.VISIBLE);
             List<String> videos = s.getVideos();
             String url = NullSafeUtil.orDefault(videos != null ? videos.get(0) : null, "");
-            ImageUtil.loadRoundImage(binding.ivVideo, url, 8f);
-            RecyclerViewUtil.setOnClick(binding.flVideo, view -> {
+            RoundImageUtil.loadRoundImage(binding.ivVideo, url, 8f);
+            RecyclerViewUtil.setClickListener(binding.flVideo, view -> {
                 VideoPlayActivity.Companion.start(view.getContext(), url);
                 return Unit.INSTANCE;
             });
         } else {
             binding.flVideo.setVisibility(View.GONE);
         }
-        RecyclerViewUtil.setOnClick(binding.ivStatus, view -> {
+        RecyclerViewUtil.setClickListener(binding.ivStatus, view -> {
             // A null status image is passed as an empty string.
             PhotoViewActivity.Companion.start(view.getContext(), new ArrayList<>(Arrays.asList(NullSafeUtil.orDefault(s.getStatus_img(), ""))), position);
             return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialLis
             // row's photos.
             CircleImageAdapter adapter = new CircleImageAdapter();
             // The grid has 4 columns.
-            RecyclerView recyclerView = RecyclerViewUtil.attachAdapter(RecyclerViewUtil.setGridLayout(binding.recyclerView, 4), adapter);
+            RecyclerView recyclerView = RecyclerViewUtil.bindAdapter(RecyclerViewUtil.gridLayoutManager$default(binding.recyclerView, 4, 0, false, 6, null), adapter);
             recyclerView.addItemDecoration(
                     new GradDivider(binding.recyclerView.getContext(), 4.0F, 4));
             adapter.setItems(list);

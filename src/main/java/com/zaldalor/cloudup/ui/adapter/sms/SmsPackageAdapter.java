@@ -9,7 +9,7 @@ import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.AdapterSmsPackageBinding;
 import com.zaldalor.cloudup.ui.dto.buy.SmsPackageDto;
 
-import util.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 
 public final class SmsPackageAdapter extends XRvBindingPureDataAdapter<SmsPackageDto> {
 

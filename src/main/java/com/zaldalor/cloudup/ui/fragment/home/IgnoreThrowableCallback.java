@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared handler that drops the error, leaving trial status and button visibility as they were.
  */
-public final class IgnoreThrowableCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreThrowableCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreThrowableCallback INSTANCE = new IgnoreThrowableCallback();
 
     public IgnoreThrowableCallback() {

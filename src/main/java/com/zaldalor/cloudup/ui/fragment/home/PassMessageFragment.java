@@ -12,12 +12,12 @@ import com.garrotix.mylibrary.util.img.ChoiceImageAdapter;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.FragmentPassMessageBinding;
 import com.zaldalor.cloudup.livedata.PayRefreshData;
-import com.zaldalor.cloudup.ui.dialog.load.LoadDialog;
+import com.zaldalor.cloudup.ui.dialog.LoadingDialog;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.tool.AppMsgConfigDto;
 import com.zaldalor.cloudup.utils.general.PermissionHelper;
 
-import observe.LiveDataObserveUtil;
+import observer.LiveDataObserveUtil;
 
 import upload.ImageUploadHelper;
 import upload.SocialUploadHelper;
@@ -27,7 +27,7 @@ import app.network.FileUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.AccountHelper;
+import app.login.LoginRouter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,7 +51,7 @@ import mediaconfig.MediaPickConfig;
 
 import com.uber.autodispose.ObservableSubscribeProxy;
 
-import confirm.ConfirmDialog;
+import dialog.CommonDialog;
 
 import social.SocialInputDialog;
 
@@ -127,14 +127,14 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         }
     }
 
-    private final class LoadDialogProvider extends Lambda<LoadDialog> implements Function0<LoadDialog> {
+    private final class LoadDialogProvider extends Lambda<LoadingDialog> implements Function0<LoadingDialog> {
         LoadDialogProvider() {
             super(0);
         }
 
         @Override
-        public LoadDialog invoke() {
-            return new LoadDialog(getHostActivity());
+        public LoadingDialog invoke() {
+            return new LoadingDialog(getHostActivity());
         }
     }
 
@@ -282,8 +282,8 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         return this.imageJson;
     }
 
-    public final LoadDialog getLoadDialog() {
-        return (LoadDialog) this.loadDialog.getValue();
+    public final LoadingDialog getLoadDialog() {
+        return (LoadingDialog) this.loadDialog.getValue();
     }
 
     public final String getMediaJson() {
@@ -396,7 +396,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                 uploadImages();
             }
         } else {
-            AccountHelper.instance.showLogin(this.activity);
+            LoginRouter.INSTANCE.openLogin(this.activity);
         }
     }
 
@@ -441,7 +441,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
             } else {
                 // Nothing is sent until the user confirms. Cancelling leaves the uploaded JSON in
                 // the fields.
-                ConfirmDialog.Listener listener = new ConfirmDialog.Listener() {
+                CommonDialog.ConfirmCallback listener = new CommonDialog.ConfirmCallback() {
 
                     @Override
                     public void onConfirm() {
@@ -458,7 +458,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                     }
                 };
                 Context context = getBinding().getRoot().getContext();
-                new ConfirmDialog(context, listener).show("确定传话吗？");
+                new CommonDialog(context, listener).showConfirm("确定传话吗？");
             }
         }
         // Runs whichever branch was taken, including right after the confirm dialog is shown, so

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the failure in the fragment's shared dialog and keeps content and recipients, so the user
  * can send again.
  */
-public final class SendErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class SendErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final SendFragment fragment;
 
     @Override

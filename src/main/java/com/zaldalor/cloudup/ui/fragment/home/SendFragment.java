@@ -23,7 +23,7 @@ import com.zaldalor.cloudup.ui.dto.user.TrySendDto;
 
 import observer.LiveDataObserveUtil;
 
-import login.LoginHint;
+import app.login.LoginRouter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,7 +34,7 @@ import ext.NullSafeUtil;
 
 import user.UserManager;
 
-import adapter.UserAdapter;
+import adapter.ContactAdapter;
 
 import dialog.CommonDialog;
 
@@ -80,7 +80,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     public final Lazy userAdapter = LazyKt.lazy(() -> {
         Context mContext = getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(mContext, "binding.root.context");
-        return new UserAdapter(mContext, new ArrayList<ContactDto>());
+        return new ContactAdapter(mContext, new ArrayList<ContactDto>());
     });
 
     public final Lazy noticePopup = LazyKt.lazy(() -> {
@@ -145,7 +145,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         getBinding().titleBar.setRightViewClickListener(v -> {
             getDialog().showNotice("尊敬的用户，请您遵守中华人民共和国法律法规，严禁发布任何违法违规或有损社会道德的信息。如若发现违规行为，我们将依法上报公安机关，并采取相应措施保护其他用户的利益和安全。请您珍视网络环境，共同维护良好社会秩序。", "我知道了");
         });
-        getBinding().deleteButton.setOnSelectChangeListener(new ImageTextView.OnSelectChangeListener() {
+        getBinding().imageTextView.setOnSelectChangeListener(new ImageTextView.OnSelectChangeListener() {
             @Override
             public boolean onSelectChange(boolean isSelect) {
                 getBinding().etContent.setText("");
@@ -161,8 +161,8 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         return (CommonDialog) dialog.getValue();
     }
 
-    public final UserAdapter getUserAdapter() {
-        return (UserAdapter) userAdapter.getValue();
+    public final ContactAdapter getUserAdapter() {
+        return (ContactAdapter) userAdapter.getValue();
     }
 
     public final NoticePopup getNoticePopup() {
@@ -189,7 +189,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         InputUserActivity.Companion companion = InputUserActivity.Companion;
         Context context = getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-        InputUserActivity.Companion.start(companion, context, selectedContacts, null, 4, null);
+        InputUserActivity.Companion.start$default(companion, context, selectedContacts, null, 4, null);
     }
 
     /**
@@ -253,10 +253,10 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
                 }).showConfirmWithButtons("即将给 " + temp.getMobile() + " 发送一条测试短信，确定发送吗？", "发送", "取消");
             }
         } else {
-            LoginHint loginHint = LoginHint.INSTANCE;
+            LoginRouter loginHint = LoginRouter.INSTANCE;
             Context context = getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-            loginHint.showLogin(context);
+            loginHint.openLogin(context);
         }
     }
 
@@ -289,13 +289,13 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
                 trySendDto = dto.getDataDto();
                 // 仅在 is_send_sms 为 "0" 时显示
                 if (Intrinsics.areEqual(dto.getDataDto().is_send_sms(), "0")) {
-                    getBinding().planButton.setVisibility(View.VISIBLE);
+                    getBinding().confirmButton.setVisibility(View.VISIBLE);
                 } else {
-                    getBinding().planButton.setVisibility(View.GONE);
+                    getBinding().confirmButton.setVisibility(View.GONE);
                 }
             }, error -> IgnoreThrowableCallback.INSTANCE.invoke(error));
         } else {
-            getBinding().planButton.setVisibility(View.VISIBLE);
+            getBinding().confirmButton.setVisibility(View.VISIBLE);
         }
     }
 

@@ -21,7 +21,7 @@ import app.network.FileUtil;
 import app.util.ToastUtils;
 import app.util.ViewExtKt;
 
-import ext.LiveDataObserveUtil;
+import observer.LiveDataObserveUtil;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,7 +36,7 @@ import adapter.ContactAdapter;
 
 import com.uber.autodispose.ObservableSubscribeProxy;
 
-import dialog.TipDialog;
+import dialog.CommonDialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,11 +85,11 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
         }
     });
 
-    public final Lazy tipDialog = LazyKt.lazy(new Function0<TipDialog>() {
+    public final Lazy tipDialog = LazyKt.lazy(new Function0<CommonDialog>() {
         @Override
-        public final TipDialog invoke() {
+        public final CommonDialog invoke() {
             Context context = SendPlanFragment.this.getBinding().getRoot().getContext();
-            return new TipDialog(context, new TipDialog.Callback() {
+            return new CommonDialog(context, new CommonDialog.ConfirmCallback() {
                 @Override
                 public void onConfirm() {
 
@@ -125,8 +125,8 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
      */
     public String selectedTime = "";
 
-    public final TipDialog getTipDialog() {
-        return (TipDialog) tipDialog.getValue();
+    public final CommonDialog getTipDialog() {
+        return (CommonDialog) tipDialog.getValue();
     }
 
     public final String getSelectedTime() {
@@ -186,7 +186,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
                 }
             }
         });
-        getBinding().clearButton.setOnSelectChangeListener(new ImageTextView.OnSelectChangeListener() {
+        getBinding().imageTextView.setOnSelectChangeListener(new ImageTextView.OnSelectChangeListener() {
             @Override
             public boolean onSelectChange(boolean isSelect) {
                 getBinding().etContent.setText("");
@@ -198,7 +198,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
 
         AppCompatTextView smsTextNumberTextView = getBinding().tvTextNum;
 
-        ViewExtKt.bindSmsCounter(contentEdit, smsTextNumberTextView);
+        ViewExtKt.bindSmsCounter(contentEdit, smsTextNumberTextView, 0, 0, 6, null);
     }
 
     public final void resetForm() {
@@ -215,7 +215,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
 
         AppCompatTextView smsTextNumberTextView = getBinding().tvTextNum;
 
-        ViewExtKt.bindSmsCounter(contentEdit, smsTextNumberTextView);
+        ViewExtKt.bindSmsCounter(contentEdit, smsTextNumberTextView, 0, 0, 6, null);
     }
 
 
@@ -274,7 +274,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
             Context context = getBinding().getRoot().getContext();
             // Each submit builds a new confirm dialog, separate from the lazily created tipDialog
             // used for notices and errors.
-            new TipDialog(context, new TipDialog.Callback() {
+            new CommonDialog(context, new CommonDialog.ConfirmCallback() {
                 @Override
                 public void onConfirm() {
 

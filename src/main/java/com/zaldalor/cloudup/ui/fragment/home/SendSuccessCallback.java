@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * After a successful send, shows a toast and resets the form through clearSelection, emptying the
  * content and recipients.
  */
-public final class SendSuccessCallback extends Lambda implements Function1<BaseResDto<Object>, Unit> {
+public final class SendSuccessCallback extends Lambda<Unit> implements Function1<BaseResDto<Object>, Unit> {
     public final SendFragment fragment;
 
     public SendSuccessCallback(SendFragment fragment) {

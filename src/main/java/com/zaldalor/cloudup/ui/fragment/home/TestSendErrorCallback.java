@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton that ignores test-send failures: it shows no message and does not refresh
  * the status.
  */
-public final class TestSendErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class TestSendErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final TestSendErrorCallback INSTANCE = new TestSendErrorCallback();
 
     public TestSendErrorCallback() {

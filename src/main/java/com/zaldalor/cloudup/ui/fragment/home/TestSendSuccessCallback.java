@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * After a test send, reloads the trial status so trySendDto and planButton reflect the server's
  * new state.
  */
-public final class TestSendSuccessCallback extends Lambda implements Function1<BaseResDto<Object>, Unit> {
+public final class TestSendSuccessCallback extends Lambda<Unit> implements Function1<BaseResDto<Object>, Unit> {
     public final SendFragment fragment;
 
     public TestSendSuccessCallback(SendFragment fragment) {

@@ -9,9 +9,9 @@ import com.zaldalor.cloudup.ui.adapter.sms.SmsPackageAdapter;
 import com.zaldalor.cloudup.ui.dto.buy.SmsPackageDto;
 
 public final class PackageClickHandler implements SmsPackageAdapter.OnPackageSelectedListener {
-    public final RechargePassFragment fragment;
+    public final PackagePage fragment;
 
-    public PackageClickHandler(RechargePassFragment fragment) {
+    public PackageClickHandler(PackagePage fragment) {
         this.fragment = fragment;
     }
 

@@ -3,7 +3,7 @@ package com.zaldalor.cloudup.ui.fragment.recharge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ext.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 import app.network.FileUtil;
 import app.pay.OrderPayDialog;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Grid of SMS packages for purchase. Tapping one opens the pay dialog for a logged-in user, or the
  * login screen otherwise.
  */
-public final class RechargePassFragment extends XBaseBindingFragment<FragmentRechargePassBinding> {
+public final class RechargePassFragment extends XBaseBindingFragment<FragmentRechargePassBinding> implements PackagePage {
     public final AppCompatActivity activity;
     public final Lazy passPresenter;
     public final Lazy packageAdapter;

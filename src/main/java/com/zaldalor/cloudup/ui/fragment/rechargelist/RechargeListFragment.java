@@ -3,7 +3,7 @@ package com.zaldalor.cloudup.ui.fragment.rechargelist;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ext.NullSafeUtil;
-import app.ext.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 import app.manager.ActivityStack;
 import app.network.FileUtil;
 
@@ -13,7 +13,7 @@ import com.garrotix.mylibrary.view.XSmartRefreshLayout;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.FragmentRechargeListBinding;
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
-import com.zaldalor.cloudup.ui.activity.my.MyRechargeListActivity;
+import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.adapter.my.RechargeListAdapter;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.BaseResPageDto;
@@ -51,8 +51,8 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
     @Override
     public void initView() {
         this.getBinding().setFragment(this);
-        final RecyclerView recyclerView = this.getBinding().recycleView;
-        RecyclerViewUtil.addDividerDecoration(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.linearLayoutManager$default(recyclerView, 0, false, 3, null), this.getAdapter()), 0.5f, R.color.color_10000);
+        final RecyclerView recyclerView = this.getBinding().recyclerView;
+        RecyclerViewUtil.addDivider(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.createLinearLayoutManager$default(recyclerView, 0, false, 3, null), this.getAdapter()), 0.5f, R.color.color_10000);
         // Both refresh and load-more arrive here. isRefresh later decides whether rows are
         // replaced or appended.
         this.getBinding().smartLayout.setOnLoadListener(it -> {
@@ -107,12 +107,12 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
     }
 
     /**
-     * Closes the activities above MyRechargeListActivity first, then posts the tab key. setValue
+     * Closes the activities above MainActivity first, then posts the tab key. setValue
      * has to run on the main thread.
      */
     public final void navigateToRecharge() {
         ActivityStack activityStack = ActivityStack.getInstance();
-        Class cls = MyRechargeListActivity.class;
+        Class cls = MainActivity.class;
         activityStack.popTo(cls);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Recharge");
     }

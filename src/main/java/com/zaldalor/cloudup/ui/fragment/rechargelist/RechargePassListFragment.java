@@ -3,7 +3,7 @@ package com.zaldalor.cloudup.ui.fragment.rechargelist;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ext.NullSafeUtil;
-import app.ext.RecyclerViewUtil;
+import ext.RecyclerViewUtil;
 import app.manager.ActivityStack;
 import app.network.FileUtil;
 
@@ -13,7 +13,7 @@ import com.garrotix.mylibrary.view.XSmartRefreshLayout;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.FragmentRechargePassListBinding;
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
-import com.zaldalor.cloudup.ui.activity.my.MyRechargeListActivity;
+import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.adapter.my.RechargeListAdapter;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.BaseResPageDto;
@@ -53,7 +53,7 @@ public final class RechargePassListFragment extends XBaseBindingFragment<Fragmen
     public void initView() {
         this.getBinding().setFragment(this);
         final RecyclerView recyclerView = this.getBinding().recycleView;
-        RecyclerViewUtil.addDividerDecoration(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.linearLayoutManager$default(recyclerView, 0, false, 3, null), this.getAdapter()), 0.5f, R.color.color_10000);
+        RecyclerViewUtil.addDivider(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.createLinearLayoutManager$default(recyclerView, 0, false, 3, null), this.getAdapter()), 0.5f, R.color.color_10000);
         // Refresh and load-more both call loadData. isRefresh in the callback picks between
         // replacing and appending.
         this.getBinding().smartLayout.setOnLoadListener(it -> {
@@ -106,12 +106,12 @@ public final class RechargePassListFragment extends XBaseBindingFragment<Fragmen
     }
 
     /**
-     * Pops back to MyRechargeListActivity before posting the tab key. setValue must be called on
+     * Pops back to MainActivity before posting the tab key. setValue must be called on
      * the main thread.
      */
     public final void navigateToRechargePass() {
         ActivityStack activityStack = ActivityStack.getInstance();
-        Class cls = MyRechargeListActivity.class;
+        Class cls = MainActivity.class;
         activityStack.popTo(cls);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Recharge_Pass");
     }

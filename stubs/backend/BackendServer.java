@@ -58,7 +58,9 @@ public final class BackendServer {
         }
     }
     private static final Set<String> OPEN = Set.of("/open_app", "/renew_app", "/sms/send", "/user/reg",
-            "/user/pwd/login", "/user/pwd/reset", "/user/appwx/token", "/user/onekey/login");
+            "/user/pwd/login", "/user/pwd/reset", "/user/appwx/token", "/user/onekey/login",
+            // What a visitor may browse before logging in.
+            "/user_sms/package_prices", "/user_sms/home", "/user_sms/get_type_industry", "/user_sms/send_social_app_msg_config");
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter SEND_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]");
@@ -212,8 +214,9 @@ public final class BackendServer {
                 return;
             }
             if ("/agreement".equals(path)) {
-                // The agreement pages the app opens: type ServiceAgreement or PrivacyAgreement.
-                String title = "PrivacyAgreement".equals(query(ex.getRequestURI().getRawQuery()).get("type")) ? "隐私政策" : "用户协议";
+                // The pages the app opens: type ServiceAgreement, PrivacyAgreement, FAQ or AboutUs.
+                String title = Map.of("PrivacyAgreement", "隐私政策", "FAQ", "常见问题", "AboutUs", "关于我们")
+                        .getOrDefault(query(ex.getRequestURI().getRawQuery()).get("type"), "用户协议");
                 write(ex, 200, "text/html; charset=utf-8", ("<html><body><h3>" + title + "</h3></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }

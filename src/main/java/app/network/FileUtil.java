@@ -1,6 +1,9 @@
 package app.network;
 
+import android.content.ContentResolver;
+import android.net.Uri;
 import android.util.ArrayMap;
+import android.webkit.MimeTypeMap;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -11,21 +14,33 @@ import com.zaldalor.cloudup.ui.dto.app.AppConfigDto;
 import com.zaldalor.cloudup.ui.dto.buy.RechargeDto;
 import com.zaldalor.cloudup.ui.dto.buy.SmsPackageDto;
 import com.zaldalor.cloudup.ui.dto.consignee.BaseConsigneeDto;
+import com.zaldalor.cloudup.ui.dto.consignee.ConsigneeDetailDto;
 import com.zaldalor.cloudup.ui.dto.contact.ContactDto;
+import com.zaldalor.cloudup.ui.dto.home.IndustryDto;
+import com.zaldalor.cloudup.ui.dto.home.SMSDto;
 import com.zaldalor.cloudup.ui.dto.my.FeedbackListDto;
 import com.zaldalor.cloudup.ui.dto.my.MessageAllDto;
+import com.zaldalor.cloudup.ui.dto.home.SMSDetailDto;
+import com.zaldalor.cloudup.ui.dto.send.SendListDto;
+import com.zaldalor.cloudup.ui.dto.send.TimingDto;
 import com.zaldalor.cloudup.ui.dto.tool.AppMsgConfigDto;
+import com.zaldalor.cloudup.ui.dto.tool.SocialListDto;
 import com.zaldalor.cloudup.ui.dto.user.LoginDto;
 import com.zaldalor.cloudup.ui.dto.user.TrySendDto;
+import com.zaldalor.cloudup.utils.img.UpLoadImageDto;
 import com.zaldalor.cloudup.utils.update.UpdateAppDto;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
 /**
  * The requests of ApiService, as OrderPayRequests is for PayApi: each builds its parameters, and
@@ -77,6 +92,17 @@ public final class FileUtil {
 
     public final ObservableSubscribeProxy<BaseResDto<BaseConsigneeDto>> loadList(LifecycleOwner owner, int page, String type) {
         return bind(api().listInbox(params("page", page, "type", type)), owner);
+    }
+
+    /**
+     * One inbox reply (masked while locked) and the prices that unlock it.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<ConsigneeDetailDto>> getInboxInfo(LifecycleOwner owner, String id) {
+        return bind(api().getInboxInfo(params("id", id)), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<ConsigneeDetailDto>> getInboxVipList(LifecycleOwner owner) {
+        return bind(api().listInboxVip(params()), owner);
     }
 
     /**
@@ -135,6 +161,27 @@ public final class FileUtil {
         return bind(api().smsSend(params("content", content, "mobiles", mobiles, "send_time", sendTime)), owner);
     }
 
+    /**
+     * A page of the SMS templates (20 a page).
+     */
+    public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<SMSDto>>> getSmsTemplates(LifecycleOwner owner, int page) {
+        return bind(api().getSmsHome(params("page", page)), owner);
+    }
+
+    /**
+     * A page of the SMS templates of one type and industry; "" stands for all.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<SMSDto>>> getSmsTemplates(LifecycleOwner owner, int page, String type, String industry) {
+        return bind(api().getSmsHome(params("page", page, "type", type, "industry", industry)), owner);
+    }
+
+    /**
+     * The template types and industries, for the template page's filters.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<IndustryDto>> getTypeIndustry(LifecycleOwner owner) {
+        return bind(api().getTypeIndustry(params()), owner);
+    }
+
     public final ObservableSubscribeProxy<BaseResDto<Object>> sendTestSms(LifecycleOwner owner) {
         return bind(api().checkPhones(params()), owner);
     }
@@ -153,6 +200,43 @@ public final class FileUtil {
 
     public final ObservableSubscribeProxy<BaseResDto<Object>> createPublishTask(LifecycleOwner owner, String socialApp, String account, String content, String startTime, String endTime, String photos, String videos) {
         return bind(api().sendSocialAppMsg(params("social_app", socialApp, "account", account, "content", content, "start_time", startTime, "end_time", endTime, "photos", photos, "videos", videos)), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<SocialListDto>>> getSocialList(LifecycleOwner owner, int page) {
+        return bind(api().listSocialAppMsg(params("page", page)), owner);
+    }
+
+    /**
+     * Uploads one picked file, a file path or a content:// URI, as the part "file"; the server
+     * answers its URL. The file is read while the request is written, off the main thread.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<UpLoadImageDto>> uploadFile(LifecycleOwner owner, ContentResolver resolver, String path) {
+        Uri uri = path.startsWith("content://") ? Uri.parse(path) : Uri.fromFile(new File(path));
+        String name = String.valueOf(uri.getLastPathSegment());
+        MimeTypeMap types = MimeTypeMap.getSingleton();
+        String type = resolver.getType(uri);
+        if (type == null) {
+            type = types.getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
+        }
+        // A content URI ends in an id; the name gets the extension of its type.
+        if (!name.contains(".") && types.getExtensionFromMimeType(type) != null) {
+            name += "." + types.getExtensionFromMimeType(type);
+        }
+        MediaType mediaType = MediaType.parse(type != null ? type : "application/octet-stream");
+        RequestBody body = new RequestBody() {
+            @Override
+            public MediaType contentType() {
+                return mediaType;
+            }
+
+            @Override
+            public void writeTo(BufferedSink sink) throws IOException {
+                try (Source source = Okio.source(resolver.openInputStream(uri))) {
+                    sink.writeAll(source);
+                }
+            }
+        };
+        return bind(api().uploadAvatar(params(), MultipartBody.Part.createFormData("file", name, body)), owner);
     }
 
     public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<RechargeDto>>> getRechargeList(LifecycleOwner owner, int page, int type) {
@@ -180,5 +264,31 @@ public final class FileUtil {
 
     public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<FeedbackListDto>>> getFeedbackList(LifecycleOwner owner, int page) {
         return bind(api().guestBookList(params("page", page)), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<TimingDto>>> getTimingList(LifecycleOwner owner, int page) {
+        return bind(api().smsSendTaskList(params("page", page)), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<Object>> deleteTiming(LifecycleOwner owner, String id) {
+        return bind(api().deleteSmsSendTask(params("id", id)), owner);
+    }
+
+    public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<SendListDto>>> getSendList(LifecycleOwner owner, int page) {
+        return bind(api().listSendLogs(params("page", page)), owner);
+    }
+
+    /**
+     * The numbers of one send (its id from the send log), one row each.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<SMSDetailDto>>> getSmsDetailList(LifecycleOwner owner, String id, int page) {
+        return bind(api().listSMSDetail(params("id", id, "page", page)), owner);
+    }
+
+    /**
+     * Cancels a send that is still waiting for its time; the server refuses one already sent.
+     */
+    public final ObservableSubscribeProxy<BaseResDto<Object>> cancelSend(LifecycleOwner owner, String id) {
+        return bind(api().sendCancel(params("id", id)), owner);
     }
 }

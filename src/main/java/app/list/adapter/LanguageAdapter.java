@@ -30,7 +30,7 @@ public class LanguageAdapter implements com.contrarywind.adapter.WheelAdapter {
      * Returns the list size. The languages list must be non-null here.
      */
     @Override
-    public int a() {
+    public int getItemsCount() {
         return languages.size();
     }
 }

@@ -144,8 +144,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     // Listener Stub Implementations
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        // sourceId 1 is the mboundView1 tap, which calls t; 2 is the mboundView2 tap, which calls
-        // u.
+        // sourceId 1 is the mboundView1 tap, which calls selectProblem; 2 is the mboundView2 tap,
+        // which calls submitFeedback.
         switch(sourceId) {
             case 1: {
                 // activity com.zaldalor.cloudup.ui.activity.my.FeedbackActivity
@@ -162,7 +162,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
 
 
 
-                    activity.t();
+                    activity.selectProblem();
                 }
                 break;
             }
@@ -180,7 +180,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
 
 
 
-                    activity.u();
+                    activity.submitFeedback();
                 }
                 break;
             }

@@ -157,7 +157,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
                 if (activityJavaLangObjectNull) {
                     // Activity .t()
                     activity = (com.zaldalor.cloudup.ui.activity.message.SendMessageActivity) mActivity;
-                    activity.t();
+                    activity.selectUser();
                 }
 
                 break;
@@ -168,7 +168,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
                 if (activityJavaLangObjectNull1) {
                     // Activity .s()
                     activity1 = (com.zaldalor.cloudup.ui.activity.message.SendMessageActivity) mActivity;
-                    activity1.s();
+                    activity1.selectTime();
                 }
 
                 break;
@@ -179,7 +179,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
                 if (activityJavaLangObjectNull2) {
                     // Activity .u()
                     activity2 = (com.zaldalor.cloudup.ui.activity.message.SendMessageActivity) mActivity;
-                    activity2.u();
+                    activity2.sendMessage();
                 }
 
                 break;

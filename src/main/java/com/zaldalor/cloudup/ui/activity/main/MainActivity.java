@@ -313,7 +313,7 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
                 // Only non-VIP accounts save the returned consignees.
                 if (!(baseResDto.getDataDto().is_vip() != null && baseResDto.getDataDto().is_vip().intValue() == 1)) {
                     // A null is_vip counts as non-VIP, and a null list saves nothing.
-                    for (ConsigneeDto consigneeDto : NullSafeUtil.orDefault(baseResDto.getDataDto().getList(), new ArrayList<>())) {
+                    for (ConsigneeDto consigneeDto : NullSafeUtil.orDefault(baseResDto.getDataDto().getList(), new ArrayList<ConsigneeDto>())) {
                         new ConsigneeSaver(mainActivity, mainActivity).save(consigneeDto);
                     }
                 }

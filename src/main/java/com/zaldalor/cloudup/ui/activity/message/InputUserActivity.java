@@ -157,8 +157,8 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
      * closes.
      */
     public final void submitSelection() {
-        if (getContactAdapter().getSelectedContacts().size() > 0) {
-            UserListLiveData.Companion.getLiveData().setValue(new SelectUserDto(getType(), getContactAdapter().getSelectedContacts()));
+        if (getContactAdapter().getItems().size() > 0) {
+            UserListLiveData.Companion.getLiveData().setValue(new SelectUserDto(getType(), getContactAdapter().getItems()));
             finish();
             return;
         }
@@ -170,7 +170,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
      * contact is already selected. In that case only a toast is shown.
      */
     public final void checkSelection() {
-        if (!AppConfigStore.instance.isGone() || getContactAdapter().getSelectedContacts().size() <= 0) {
+        if (!AppConfigStore.instance.isGone() || getContactAdapter().getItems().size() <= 0) {
             getContactInputDialog().show();
         } else {
             ToastUtils.showLong("已选择用户");
@@ -230,7 +230,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
 
     public final void openSelectUser() {
         // The current selection is passed along so the picker starts from it.
-        SelectUserActivity.Companion.start(this, getContactAdapter().getSelectedContacts());
+        SelectUserActivity.Companion.start(this, getContactAdapter().getItems());
     }
 
     /**

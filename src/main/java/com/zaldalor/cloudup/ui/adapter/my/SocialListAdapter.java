@@ -48,7 +48,7 @@ public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialLis
         }
         RecyclerViewUtil.setClickListener(binding.ivStatus, view -> {
             // A null status image is passed as an empty string.
-            PhotoViewActivity.Companion.start(view.getContext(), new ArrayList<>(Arrays.asList(NullSafeUtil.orDefault(s.getStatus_img(), ""))), position);
+            PhotoViewActivity.Companion.start(view.getContext(), new ArrayList<>(Arrays.asList(NullSafeUtil.orDefault(s.getStatus_img(), ""))), 0);
             return Unit.INSTANCE;
         });
 

@@ -247,7 +247,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
 
             @Override
             public void onAddClick() {
-                PermissionHelper.instance.requestStoragePermission(PassMessageFragment.this.getHostActivity(), new PassMessageFragment$ChoiceImageCallback());
+                PermissionHelper.instance.requestStoragePermission(PassMessageFragment.this.getHostActivity(), new PassMessageFragment$ChoiceImageCallback(PassMessageFragment.this));
             }
         });
         // Every pay result posted to PayRefreshData reaches PayResultHandler, whichever screen
@@ -411,6 +411,13 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         getBinding().contentInput.setText("");
         // 0 means no resource, so the preview is left empty.
         getBinding().videoImage.setImageResource(0);
+        // The picked media, the uploads' JSON and the time range go too, so nothing carries over.
+        getBinding().deleteLayout.setVisibility(8);
+        setMediaList(null);
+        setMediaJson("");
+        setImageJson("");
+        setStartTime(null);
+        setEndTime(null);
     }
 
     public final void setConfig(AppMsgConfigDto appMsgConfigDto) {

@@ -208,9 +208,9 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
         getAdapter().setData(selectedContacts);
         getBinding().textNumView.setText("");
         getBinding().userNumView.setText("");
-        // After a reset, selectedTime is the immediate-send label while userNumView is blank. This
-        // means submitPlan's time check passes without a new pick.
-        selectedTime = "立即发送";
+        // Cleared like userNumView, so the next plan needs a new pick to pass submitPlan's time
+        // check.
+        selectedTime = "";
         ShapeEditText contentEdit = getBinding().etContent;
 
         AppCompatTextView smsTextNumberTextView = getBinding().tvTextNum;
@@ -299,7 +299,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
                 @Override
                 public void cancel() {
                 }
-            }).showConfirm("确定添加短信发送计划吗吗？");
+            }).showConfirm("确定添加短信发送计划吗？");
         }
     }
 

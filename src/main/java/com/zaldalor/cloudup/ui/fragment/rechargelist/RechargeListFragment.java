@@ -13,7 +13,7 @@ import com.garrotix.mylibrary.view.XSmartRefreshLayout;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.FragmentRechargeListBinding;
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
-import com.zaldalor.cloudup.ui.activity.main.MainActivity;
+import com.zaldalor.cloudup.ui.activity.my.MyRechargeListActivity;
 import com.zaldalor.cloudup.ui.adapter.my.RechargeListAdapter;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.BaseResPageDto;
@@ -107,12 +107,12 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
     }
 
     /**
-     * Closes the activities above MainActivity first, then posts the tab key. setValue
+     * Closes the activities above MyRechargeListActivity first, then posts the tab key. setValue
      * has to run on the main thread.
      */
     public final void navigateToRecharge() {
         ActivityStack activityStack = ActivityStack.getInstance();
-        Class cls = MainActivity.class;
+        Class cls = MyRechargeListActivity.class;
         activityStack.popTo(cls);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Recharge");
     }

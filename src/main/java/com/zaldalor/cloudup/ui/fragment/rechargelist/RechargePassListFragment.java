@@ -13,7 +13,7 @@ import com.garrotix.mylibrary.view.XSmartRefreshLayout;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.FragmentRechargePassListBinding;
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
-import com.zaldalor.cloudup.ui.activity.main.MainActivity;
+import com.zaldalor.cloudup.ui.activity.my.MyRechargeListActivity;
 import com.zaldalor.cloudup.ui.adapter.my.RechargeListAdapter;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.BaseResPageDto;
@@ -106,12 +106,12 @@ public final class RechargePassListFragment extends XBaseBindingFragment<Fragmen
     }
 
     /**
-     * Pops back to MainActivity before posting the tab key. setValue must be called on
+     * Pops back to MyRechargeListActivity before posting the tab key. setValue must be called on
      * the main thread.
      */
     public final void navigateToRechargePass() {
         ActivityStack activityStack = ActivityStack.getInstance();
-        Class cls = MainActivity.class;
+        Class cls = MyRechargeListActivity.class;
         activityStack.popTo(cls);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Recharge_Pass");
     }

@@ -187,6 +187,32 @@ public final class BackendServer {
     }
 
     /**
+     * Test-only: a registered user, as if it had signed up with the app.
+     */
+    public synchronized void addUser(String mobile, String password) {
+        User u = new User();
+        u.mobile = mobile;
+        u.password = password;
+        users.put(mobile, u);
+    }
+
+    /**
+     * Test-only: adds SMS and pass-message counts to a user, as a paid package would.
+     */
+    public synchronized void credit(String mobile, int sms, int pass) {
+        users.get(mobile).sms += sms;
+        users.get(mobile).pass += pass;
+    }
+
+    /**
+     * Test-only: the code last sent to a phone for a scene ("reg", "reset", "bind"), as the
+     * phone would show it; null when none is pending.
+     */
+    public synchronized String issuedCode(String mobile, String scene) {
+        return codes.get(mobile + "|" + scene);
+    }
+
+    /**
      * Test-only: a reply from fromMobile lands in the inbox of the user (by token or mobile), as
      * a recipient's phone would send it. Only numbers the user has sent to can reply. Returns the
      * reply id.

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.activity.main.SpreadActivity;
 
 import org.robolectric.Robolectric;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Drives the app under Robolectric as a user would: launches the launcher activity, lets time
@@ -33,6 +35,18 @@ public final class AppDriver {
         AppDriver driver = new AppDriver();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         driver.current = Robolectric.buildActivity(SpreadActivity.class, launcher).setup().get();
+        return driver;
+    }
+
+    /**
+     * Launches the app, consents on the first start, and waits for the main page.
+     */
+    public static AppDriver main() throws Exception {
+        AppDriver driver = launch();
+        for (int i = 0; i < 50 && !(driver.current instanceof MainActivity); i++) {
+            driver.run(100);
+            driver.tap("同意");
+        }
         return driver;
     }
 
@@ -71,11 +85,23 @@ public final class AppDriver {
      * clickable view that holds it. False when there is none.
      */
     public boolean tap(String text) {
-        View view = find(screen(), text);
+        View view = find(screen(), v -> text.contentEquals(v.getText()));
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         return view != null && view.performClick();
+    }
+
+    /**
+     * Types text into the shown field whose hint is hint; false when there is none.
+     */
+    public boolean type(String hint, String text) {
+        View view = find(screen(), v -> hint.contentEquals(String.valueOf(v.getHint())));
+        if (view == null) {
+            return false;
+        }
+        ((TextView) view).setText(text);
+        return true;
     }
 
     private View screen() {
@@ -101,16 +127,19 @@ public final class AppDriver {
         }
     }
 
-    private static View find(View view, String text) {
+    /**
+     * The first shown text view that matches.
+     */
+    private static View find(View view, Predicate<TextView> match) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) {
+        if (view instanceof TextView && match.test((TextView) view) && view.getGlobalVisibleRect(new Rect())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }

@@ -4,9 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+
 import com.uber.autodispose.ObservableSubscribeProxy;
+import com.zaldalor.cloudup.ui.dto.BaseResDto;
+import com.zaldalor.cloudup.ui.dto.user.LoginDto;
+
+import org.robolectric.Robolectric;
+
+import app.network.FileUtil;
 
 import backend.BackendServer;
+import user.UserManager;
 
 /**
  * Starts the backend replacement once for the test JVM and points the app at it (before the app's
@@ -23,6 +32,19 @@ public final class TestBackend {
      * Call before the app's first request.
      */
     public static void start() {
+    }
+
+    /**
+     * A registered user, logged in the way the login screen does it (the app's request and
+     * session). Returns the token.
+     */
+    @SuppressWarnings("unchecked")
+    public static String login(String mobile, String password) throws InterruptedException {
+        SERVER.addUser(mobile, password);
+        ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        LoginDto user = ((BaseResDto<LoginDto>) await(FileUtil.INSTANCE.pwdLogin(owner, mobile, password))).getDataDto();
+        UserManager.INSTANCE.saveLogin(user);
+        return user.getToken();
     }
 
     /**

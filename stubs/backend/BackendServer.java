@@ -423,7 +423,7 @@ public final class BackendServer {
                 throw new Fail(1, "套餐不存在");
             }
             case "/user_sms/package_buy_log" -> page(q, orders.values().stream()
-                    .filter(o -> o.user == u && o.kind.equals("package") && String.valueOf(o.type).equals(q.getOrDefault("type", "1")))
+                    .filter(o -> o.user == u && o.paid && o.kind.equals("package") && String.valueOf(o.type).equals(q.getOrDefault("type", "1")))
                     .sorted((a, b) -> Integer.parseInt(b.id.substring(1)) - Integer.parseInt(a.id.substring(1)))
                     .map(o -> map("id", o.id, "name", o.name, "price", o.price, "status", o.paid ? "已支付" : "待支付",
                             "created_at", o.created, "validity_at", o.validity)).toList());

@@ -28,13 +28,14 @@ import java.util.function.Predicate;
  * reads what the screen shows and taps a text.
  */
 public final class AppDriver {
+    private final List<Activity> stack = new ArrayList<>();
     private Activity current;
 
     public static AppDriver launch() {
         TestBackend.start();
         AppDriver driver = new AppDriver();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        driver.current = Robolectric.buildActivity(SpreadActivity.class, launcher).setup().get();
+        driver.show(Robolectric.buildActivity(SpreadActivity.class, launcher).setup().get());
         return driver;
     }
 
@@ -54,8 +55,14 @@ public final class AppDriver {
         return current;
     }
 
+    private void show(Activity activity) {
+        stack.add(activity);
+        current = activity;
+    }
+
     /**
-     * Lets millis of app time pass in steps, starting each activity the current one asks for.
+     * Lets millis of app time pass in steps, starting each activity the current one asks for and
+     * going back to the one below when the current one finishes.
      */
     public AppDriver run(long millis) throws Exception {
         for (long t = 0; t < millis; t += 50) {
@@ -64,7 +71,11 @@ public final class AppDriver {
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup().get();
+                show(Robolectric.buildActivity(type, next).setup().get());
+            }
+            stack.removeIf(Activity::isFinishing);
+            if (current.isFinishing() && !stack.isEmpty()) {
+                current = stack.get(stack.size() - 1);
             }
         }
         return this;

@@ -20,11 +20,14 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
         return INSTANCE;
     }
 
-    /** Finishes every activity above the newest one of the given class; none if it is not open. */
+    /**
+     * Goes back through the newest activity of the given class: finishes it and every activity
+     * above it, so the one below it shows; nothing if it is not open.
+     */
     public void popTo(Class<?> cls) {
         for (int i = activities.size() - 1; i >= 0; i--) {
             if (activities.get(i).getClass() == cls) {
-                for (int j = activities.size() - 1; j > i; j--) {
+                for (int j = activities.size() - 1; j >= i; j--) {
                     activities.get(j).finish();
                 }
                 return;

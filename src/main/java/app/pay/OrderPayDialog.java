@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.network.OrderPayRequests;
+import app.util.ToastUtils;
 import app.util.ViewExtKt;
 
 import base.BaseBindingDialog;
@@ -18,6 +19,7 @@ import io.reactivex.functions.Consumer;
 import com.fuiou.pay.sdk.FUPayType;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.DialogOrderPlayBinding;
+import com.zaldalor.cloudup.livedata.PayRefreshData;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.buy.SmsPackageDto;
 import com.zaldalor.cloudup.utils.general.AppConfigStore;
@@ -36,6 +38,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import observer.LiveDataObserveUtil;
 
 import com.uber.autodispose.ObservableSubscribeProxy;
 
@@ -75,6 +79,9 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
      */
     public SmsPackageDto selectedPackage;
 
+    /** From a payment's start until its result comes back. */
+    public boolean paying;
+
     public OrderPayDialog(Context mContext, LifecycleOwner owner) {
         super(mContext, R.layout.dialog_order_play, 0, 4, null);
         Intrinsics.checkNotNullParameter(mContext, "mContext");
@@ -83,6 +90,14 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
         this.owner = owner;
         BaseBindingDialog.setCancelable$default(this, false, 1, null);
         this.payType = "alipay";
+        // The launchers' answer: the user is told when it wasn't paid.
+        LiveDataObserveUtil.observe(PayRefreshData.INSTANCE.getLiveData(), owner, result -> {
+            if (paying && !result.isSuccess()) {
+                ToastUtils.showLong("支付未完成");
+            }
+            paying = false;
+            return Unit.INSTANCE;
+        });
     }
 
     public final PayVerifyDialog getPayDialog() {
@@ -131,6 +146,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             getPayDialog().show();
             return;
         }
+        paying = true;
         if (Intrinsics.areEqual(this.payType, "alipay")) {
             // Closed before the request starts. The result handlers use the stored context, not
             // this dialog's views.

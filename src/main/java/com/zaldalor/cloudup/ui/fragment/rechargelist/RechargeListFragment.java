@@ -107,7 +107,7 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
     }
 
     /**
-     * Closes the activities above MyRechargeListActivity first, then posts the tab key. setValue
+     * Closes MyRechargeListActivity and the activities above it first, then posts the tab key. setValue
      * has to run on the main thread.
      */
     public final void navigateToRecharge() {

@@ -7,7 +7,7 @@ import com.garrotix.mylibrary.view.XSmartRefreshLayout;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.FragmentSendMessageListBinding;
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
-import com.zaldalor.cloudup.ui.activity.main.MainActivity;
+import com.zaldalor.cloudup.ui.activity.my.MySendListActivity;
 import com.zaldalor.cloudup.ui.adapter.my.SendListAdapter;
 import com.zaldalor.cloudup.ui.dto.send.SendListDto;
 
@@ -65,7 +65,7 @@ public final class SendMessageListFragment extends XBaseBindingFragment<Fragment
 
     /** Back to the home screen's send tab. */
     public final void onButtonClick() {
-        ActivityStack.getInstance().popTo(MainActivity.class);
+        ActivityStack.getInstance().popTo(MySendListActivity.class);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
     }
 }

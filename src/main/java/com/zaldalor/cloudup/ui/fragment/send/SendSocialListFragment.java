@@ -8,7 +8,7 @@ import com.garrotix.mylibrary.view.XSmartRefreshLayout;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.FragmentSendSocialListBinding;
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
-import com.zaldalor.cloudup.ui.activity.main.MainActivity;
+import com.zaldalor.cloudup.ui.activity.my.MySendListActivity;
 import com.zaldalor.cloudup.ui.adapter.my.SocialListAdapter;
 import com.zaldalor.cloudup.ui.dto.tool.SocialListDto;
 
@@ -71,7 +71,7 @@ public final class SendSocialListFragment extends XBaseBindingFragment<FragmentS
 
     /** Back to the home screen's pass-message tab. */
     public final void clickAction() {
-        ActivityStack.getInstance().popTo(MainActivity.class);
+        ActivityStack.getInstance().popTo(MySendListActivity.class);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send_Pass");
     }
 }

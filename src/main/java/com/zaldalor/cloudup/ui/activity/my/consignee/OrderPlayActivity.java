@@ -50,7 +50,7 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
                 paying = false;
                 if (result.isSuccess()) {
                     ToastUtils.showLong("支付成功");
-                    ActivityStack.getInstance().popTo(MyConsigneeListActivity.class);
+                    ActivityStack.getInstance().popTo(OpenConsigneeActivity.class);
                     finish();
                 } else {
                     ToastUtils.showLong("支付未完成");

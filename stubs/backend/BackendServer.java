@@ -602,8 +602,6 @@ public final class BackendServer {
         Map<String, Object> m = new LinkedHashMap<>(r);
         boolean open = u.vip || u.unlocked.contains(r.get("id"));
         if (!open) {
-            String mobile = (String) r.get("mobile");
-            m.put("mobile", mobile.length() > 7 ? mobile.substring(0, 3) + "****" + mobile.substring(mobile.length() - 4) : "****");
             m.put("content", "****");
         }
         m.put("is_unlock", open ? 1 : 0);

@@ -1,17 +1,21 @@
 package inbox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import alipay.PayResultPage;
+
 import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.widget.TextView;
 
@@ -34,9 +38,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.network.FileUtil;
+import consignee.ConsigneeSaver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
-import consignee.ConsigneeSaver;
 import testing.AppDriver;
 import testing.TestBackend;
 
@@ -60,10 +64,10 @@ public class InboxTest {
         replyTo("13800100001", "13800100091", "收到，谢谢");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
         AppDriver app = inbox(AppDriver.main());
-        assertTrue(app.texts().containsAll(List.of("138****0091", "待解锁", "****")));
+        assertTrue(app.texts().containsAll(List.of("13800100091", "待解锁", "****")));
         app.tap("待解锁");
         app.run(1000);
-        assertTrue(app.texts().containsAll(List.of("138****0091：****", "2元解锁", "开通会员，解锁全部回复")));
+        assertTrue(app.texts().containsAll(List.of("13800100091：****", "2元解锁", "开通会员，解锁全部回复")));
         String order = pay(app, "2元解锁", List.of("解锁本条回复", "￥2"));
 
         assertTrue(TestBackend.SERVER.markPaid(order));
@@ -129,11 +133,31 @@ public class InboxTest {
         app.tap(price);
         app.run(1000);
         assertTrue(app.texts().containsAll(shown));
+        Cashier cashier = new Cashier();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(cashier);
         app.tap("立即支付");
         app.run(1000);
         assertEquals("支付未完成", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
-        // The Alipay order string the server signed, as handed to the cashier.
-        return app.current().getIntent().getStringExtra("data").replaceAll("out_trade_no=(\\w+)&.*", "$1");
+        return cashier.order.replaceAll("out_trade_no=(\\w+)&.*", "$1");
+    }
+
+    /** Keeps the Alipay order string the server signed, as the app hands it to the cashier page. */
+    private static final class Cashier implements Application.ActivityLifecycleCallbacks {
+        String order;
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {
+            if (activity instanceof PayResultPage) {
+                order = activity.getIntent().getStringExtra("data");
+            }
+        }
+
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
     }
 
     /** The phone's contacts: answers number lookups and records the numbers written. */

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.zaldalor.cloudup.ui.activity.login.BindPhoneActivity;
 import com.zaldalor.cloudup.ui.activity.login.ForgotPasswordActivity;
 import com.zaldalor.cloudup.ui.activity.main.ActivityNewKeFu;
+import com.zaldalor.cloudup.ui.activity.main.PageActivity;
 import com.zaldalor.cloudup.ui.activity.main.WebViewActivity;
 import com.zaldalor.cloudup.ui.activity.my.AboutUsActivity;
 import com.zaldalor.cloudup.ui.activity.my.FeedbackActivity;
@@ -15,6 +16,7 @@ import com.zaldalor.cloudup.ui.activity.my.RealNameActivity;
 import com.zaldalor.cloudup.ui.activity.my.SettingActivity;
 import com.zaldalor.cloudup.ui.activity.my.TimingListActivity;
 import com.zaldalor.cloudup.ui.activity.my.consignee.MyConsigneeListActivity;
+import com.zaldalor.cloudup.ui.fragment.home.ContactsFragment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,6 +82,9 @@ public final class SettingRouter {
                 break;
             case "Consignee":
                 start(context, MyConsigneeListActivity.class);
+                break;
+            case "Contacts":
+                PageActivity.start(context, ContactsFragment.class);
                 break;
             case "AccountCancellation":
                 // Only the settings list shows these two rows.

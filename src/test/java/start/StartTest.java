@@ -14,6 +14,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.ActivityMainBinding;
 import com.zaldalor.cloudup.livedata.ErrorLiveData;
+import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
+import com.zaldalor.cloudup.livedata.RechargeChangeLiveData;
 import com.zaldalor.cloudup.ui.activity.login.BindPhoneActivity;
 import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.activity.main.SpreadActivity;
@@ -21,7 +23,6 @@ import com.zaldalor.cloudup.ui.activity.my.RealNameActivity;
 import com.zaldalor.cloudup.utils.general.AppConfigStore;
 import com.zaldalor.cloudup.utils.general.SpUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,12 +49,9 @@ import user.UserManager;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
-    @After
     public void clean() {
         TestBackend.start();
         UserManager.INSTANCE.logout();
-        // ErrorLiveData is static and keeps its last code: a new MainActivity would route it again.
-        ErrorLiveData.Companion.getInstance().setValue(null);
     }
 
     @Test
@@ -65,7 +63,7 @@ public class StartTest {
         assertTrue(until(app, () -> app.current() instanceof MainActivity));
         assertTrue(AgreementStore.INSTANCE.isAgreed());
         assertEquals(1, AppConfigStore.instance.getConfig().getAd_channel().intValue());
-        assertTrue(app.texts().containsAll(List.of("短信群发", "短信", "计划", "传话", "充值", "我的")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("短信群发", "短信", "计划", "传话", "充值", "我的")));
 
         app.tap("充值");
         assertTrue(until(app, () -> app.texts().containsAll(List.of("短信套餐", "100条短信"))));

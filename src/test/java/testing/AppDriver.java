@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
+import com.zaldalor.cloudup.livedata.RechargeChangeLiveData;
 import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.activity.main.SpreadActivity;
 
@@ -33,6 +35,9 @@ public final class AppDriver {
 
     public static AppDriver launch() {
         TestBackend.start();
+        // As in a new process: no tab switch is pending from an earlier run.
+        HomeChangeLiveData.Companion.getInstance().setValue(null);
+        RechargeChangeLiveData.Companion.getInstance().setValue(0);
         AppDriver driver = new AppDriver();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         driver.show(Robolectric.buildActivity(SpreadActivity.class, launcher).setup().get());
@@ -66,7 +71,8 @@ public final class AppDriver {
      */
     public AppDriver run(long millis) throws Exception {
         for (long t = 0; t < millis; t += 50) {
-            Thread.sleep(5);
+            // Real time for the app's requests to the replacement to come back.
+            Thread.sleep(15);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -92,11 +98,11 @@ public final class AppDriver {
     }
 
     /**
-     * Taps the shown view whose text is text, as a finger would: the touch goes to it or to the
+     * Taps the shown view whose text (or an empty field's hint) is text, as a finger would: the touch goes to it or to the
      * clickable view that holds it. False when there is none.
      */
     public boolean tap(String text) {
-        View view = find(screen(), v -> text.contentEquals(v.getText()));
+        View view = find(screen(), v -> text.contentEquals(v.length() > 0 ? v.getText() : String.valueOf(v.getHint())));
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -162,13 +162,6 @@ public final class FileUtil {
     }
 
     /**
-     * A page of the SMS templates (20 a page).
-     */
-    public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<SMSDto>>> getSmsTemplates(LifecycleOwner owner, int page) {
-        return bind(api().getSmsHome(params("page", page)), owner);
-    }
-
-    /**
      * A page of the SMS templates of one type and industry; "" stands for all.
      */
     public final ObservableSubscribeProxy<BaseResDto<BaseResPageDto<SMSDto>>> getSmsTemplates(LifecycleOwner owner, int page, String type, String industry) {

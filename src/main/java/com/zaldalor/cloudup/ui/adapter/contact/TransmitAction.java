@@ -4,12 +4,14 @@ import android.view.View;
 
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
 import com.zaldalor.cloudup.livedata.UserListLiveData;
+import com.zaldalor.cloudup.ui.activity.main.PageActivity;
 import com.zaldalor.cloudup.ui.dto.contact.ContactDto;
 import com.zaldalor.cloudup.ui.dto.user.SelectUserDto;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.manager.ActivityStack;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +26,8 @@ public final class TransmitAction extends Lambda<Unit> implements Function1<View
     public final ContactDto contact;
 
     public final void onViewClicked(View view) {
+        // Back from the contacts page's own screen first.
+        ActivityStack.getInstance().popTo(PageActivity.class);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
 
         // The tab switch is set first. The contact follows 500 ms later on the view's handler,

@@ -35,7 +35,7 @@ public final class MyFragment extends XBaseBindingFragment<FragmentMyBinding> {
         getBinding().setFragment(this);
         getBinding().recycleView.setAdapter(adapter);
         adapter.setItems(Arrays.asList(new SettingDto("Recharge", "购买记录"), new SettingDto("Send", "发送记录"),
-                new SettingDto("Timing", "定时任务"), new SettingDto("Consignee", "我的收件"),
+                new SettingDto("Timing", "定时任务"), new SettingDto("Consignee", "我的收件"), new SettingDto("Contacts", "通讯录"),
                 new SettingDto("FeedBack", "意见反馈"), new SettingDto("FAQ", "常见问题"), new SettingDto("KeFu", "在线客服"),
                 new SettingDto("PrivacyAgreement", "隐私政策"), new SettingDto("Setting", "设置")));
         // The balances lead to the recharge tab.

@@ -15,7 +15,7 @@ import com.zaldalor.cloudup.databinding.DialogHomeScreenBinding;
 import com.zaldalor.cloudup.databinding.FragmentTemplateBinding;
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
 import com.zaldalor.cloudup.livedata.SMSLiveData;
-import com.zaldalor.cloudup.ui.activity.main.MainActivity;
+import com.zaldalor.cloudup.ui.activity.main.PageActivity;
 import com.zaldalor.cloudup.ui.adapter.home.HomeBannerAdapter;
 import com.zaldalor.cloudup.ui.adapter.home.ScreenAdapter;
 import com.zaldalor.cloudup.ui.adapter.sms.SmsAdapter;
@@ -143,7 +143,7 @@ public final class TemplateFragment extends XBaseBindingFragment<FragmentTemplat
     /** Fills the send page with the template and shows it. */
     private void useTemplate(SMSDto dto) {
         SMSLiveData.Companion.get().setValue(dto);
-        ActivityStack.getInstance().popTo(MainActivity.class);
+        ActivityStack.getInstance().popTo(PageActivity.class);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Send");
     }
 }

@@ -26,6 +26,7 @@ import com.zaldalor.cloudup.ui.activity.login.LoginActivity;
 import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.activity.my.MySendListActivity;
 import com.zaldalor.cloudup.ui.activity.tool.PhotoViewActivity;
+import com.zaldalor.cloudup.ui.activity.tool.VideoPlayActivity;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.BaseResPageDto;
 import com.zaldalor.cloudup.ui.dto.my.MessageAllDto;
@@ -153,7 +154,7 @@ public class PassMessageTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void logListsAPublishAndItsSecondPictureOpensTheViewerThere() throws Exception {
+    public void logListsAPublishAndItsSecondPictureAndItsVideoOpenTheirViewers() throws Exception {
         TestBackend.login("13800080004", "secret1");
         TestBackend.SERVER.credit("13800080004", 0, 1);
         // A publish with two pictures, made by the app's own requests.
@@ -164,7 +165,10 @@ public class PassMessageTest {
             Files.write(file.toPath(), PNG);
             urls.add(((BaseResDto<UpLoadImageDto>) TestBackend.await(FileUtil.INSTANCE.uploadFile(owner, owner.getContentResolver(), file.getPath()))).getDataDto().getUrl());
         }
-        TestBackend.await(FileUtil.INSTANCE.createPublishTask(owner, "QQ", "80004", "周五聚餐", "08:00", "09:30", GsonUtil.GsonString(urls), ""));
+        File video = new File(owner.getCacheDir(), "v.mp4");
+        Files.write(video.toPath(), PNG);
+        String videoUrl = ((BaseResDto<UpLoadImageDto>) TestBackend.await(FileUtil.INSTANCE.uploadFile(owner, owner.getContentResolver(), video.getPath()))).getDataDto().getUrl();
+        TestBackend.await(FileUtil.INSTANCE.createPublishTask(owner, "QQ", "80004", "周五聚餐", "08:00", "09:30", GsonUtil.GsonString(urls), GsonUtil.GsonString(List.of(videoUrl))));
 
         AppDriver app = AppDriver.main();
         app.tap("我的");
@@ -183,6 +187,11 @@ public class PassMessageTest {
         find(screen(app), v -> v instanceof ImageView && v.isClickable()).performClick();
         app.run(500);
         assertTrue(app.current() instanceof MySendListActivity);
+        // The video cover opens the player on that video.
+        ((View) find(screen(app), v -> v.getId() == R.id.iv_video).getParent()).performClick();
+        app.run(500);
+        assertTrue(app.current() instanceof VideoPlayActivity);
+        assertEquals(videoUrl, app.current().getIntent().getStringExtra("url"));
     }
 
     private static AppDriver passTab() throws Exception {

@@ -112,7 +112,7 @@ public class AccountTest {
         tick(app);
         app.type("请输入手机号码", "13800050002");
         tapLast(app, "登录");
-        assertEquals("请输入登录密码", toast());
+        assertEquals("请输入登录密码", AppDriver.toast());
         app.type("请输入登录密码", "wrong12");
         tapLast(app, "登录");
         assertEquals("手机号或密码错误", toast(app, "手机号或密码错误"));
@@ -127,13 +127,13 @@ public class AccountTest {
         app.type("请输入手机号码", "13800050003");
         app.type("请输入登录密码", "right12");
         tapLast(app, "登录");
-        assertEquals("请先同意协议", toast());
+        assertEquals("请先同意协议", AppDriver.toast());
         // A second tap takes the tick back.
         tick(app);
         tick(app);
         tapLast(app, "登录");
         app.run(500);
-        assertEquals("请先同意协议", toast());
+        assertEquals("请先同意协议", AppDriver.toast());
         assertFalse(UserManager.INSTANCE.isLoggedIn());
 
         tapLast(app, "注册账号");
@@ -142,7 +142,7 @@ public class AccountTest {
         app.type("请输入验证码", "123456");
         app.type("请设置登录密码（至少6位）", "secret1");
         tapLast(app, "注册");
-        assertEquals("請先同意協議", toast());
+        assertEquals("請先同意協議", AppDriver.toast());
         assertTrue(app.current() instanceof RegisterActivity);
     }
 
@@ -356,26 +356,14 @@ public class AccountTest {
         app.run(300);
     }
 
-    /** The latest toast's text; null when none showed. */
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
     /** Lets the app run until the toast expected shows (a request's answer), then the latest one. */
     private static String toast(AppDriver app, String expected) throws Exception {
-        for (int i = 0; i < 200 && !expected.equals(toast()); i++) {
-            Thread.sleep(20);
-            app.run(50);
-        }
-        return toast();
+        app.until(() -> expected.equals(AppDriver.toast()));
+        return AppDriver.toast();
     }
 
     /** Lets the app run until text shows. */
     private static boolean shows(AppDriver app, String text) throws Exception {
-        for (int i = 0; i < 200 && !app.texts().contains(text); i++) {
-            Thread.sleep(20);
-            app.run(50);
-        }
-        return app.texts().contains(text);
+        return app.until(() -> app.texts().contains(text));
     }
 }

@@ -80,19 +80,19 @@ public class PassMessageTest {
         assertTrue(app.texts().containsAll(List.of("微信", "wx_80001", "09:00 - 18:30", "明早九点开会")));
         // The gallery opens; the user checks a picture and taps its complete button.
         app.tap("添加图片");
-        assertTrue(until(app, () -> app.current() instanceof PictureSelectorSupporterActivity));
+        assertTrue(app.until(() -> app.current() instanceof PictureSelectorSupporterActivity));
         FragmentActivity gallery = (FragmentActivity) app.current();
         File picture = new File(gallery.getCacheDir(), "photo.png");
         Files.write(picture.toPath(), PNG);
         PictureSelectorFragment grid = (PictureSelectorFragment) gallery.getSupportFragmentManager().findFragmentByTag(PictureSelectorFragment.TAG);
         assertEquals(0, grid.confirmSelect(LocalMedia.generateLocalMedia(gallery, picture.getPath()), false));
         gallery.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
-        assertTrue(until(app, () -> app.current() instanceof MainActivity));
+        assertTrue(app.until(() -> app.current() instanceof MainActivity));
 
         app.tap("立即发布");
-        assertTrue(until(app, () -> app.texts().contains("确定传话吗？")));
+        assertTrue(app.until(() -> app.texts().contains("确定传话吗？")));
         app.tap("确定");
-        assertTrue(until(app, () -> "传话成功".equals(toast())));
+        assertTrue(app.until(() -> "传话成功".equals(AppDriver.toast())));
         // The form is empty again: hints, and the add tile alone.
         assertTrue(app.texts().containsAll(List.of("请选择社交软件", "请输入联系方式", "请选择时间段", "请输入内容", "添加图片")));
         assertEquals(1, ((RecyclerView) find(screen(app), v -> v.getId() == R.id.recycler_view)).getAdapter().getItemCount());
@@ -115,10 +115,10 @@ public class PassMessageTest {
         AppDriver app = passTab();
         fill(app, "wx_80002", "下午三点见");
         app.tap("立即发布");
-        assertTrue(until(app, () -> app.texts().contains("确定传话吗？")));
+        assertTrue(app.until(() -> app.texts().contains("确定传话吗？")));
         app.tap("确定");
-        assertTrue(until(app, () -> "传话次数不足，请充值".equals(toast())));
-        assertTrue(until(app, () -> app.texts().containsAll(List.of("1次传话", "10次传话"))));
+        assertTrue(app.until(() -> "传话次数不足，请充值".equals(AppDriver.toast())));
+        assertTrue(app.until(() -> app.texts().containsAll(List.of("1次传话", "10次传话"))));
     }
 
     @Test
@@ -137,11 +137,11 @@ public class PassMessageTest {
         app.run(300);
         wheel(app, 9, 0);
         app.tap("确定");
-        assertEquals("请选择结束时间", toast());
+        assertEquals("请选择结束时间", AppDriver.toast());
         tapHint(app, "结束时间");
         wheel(app, 8, 30);
         app.tap("确定");
-        assertEquals("结束时间需晚于开始时间", toast());
+        assertEquals("结束时间需晚于开始时间", AppDriver.toast());
         app.tap("取消");
         app.run(300);
         assertTrue(app.texts().contains("请选择时间段"));
@@ -176,7 +176,7 @@ public class PassMessageTest {
         app.tap("发送记录");
         app.run(1000);
         app.tap("传话记录");
-        assertTrue(until(app, () -> app.texts().containsAll(List.of("QQ", "80004", "周五聚餐", "传话时间：08:00 - 09:30"))));
+        assertTrue(app.until(() -> app.texts().containsAll(List.of("QQ", "80004", "周五聚餐", "传话时间：08:00 - 09:30"))));
         RecyclerView photos = (RecyclerView) find(screen(app), v -> v.getId() == R.id.recycler_view);
         assertEquals(2, photos.getChildCount());
         photos.getChildAt(1).findViewById(R.id.iv_image).performClick();
@@ -217,7 +217,7 @@ public class PassMessageTest {
 
     private static void chooseApp(AppDriver app) throws Exception {
         tapHint(app, "请选择社交软件");
-        assertTrue(until(app, () -> app.texts().contains("微信")));
+        assertTrue(app.until(() -> app.texts().contains("微信")));
         app.tap("微信");
         app.run(300);
     }
@@ -227,7 +227,7 @@ public class PassMessageTest {
         ShadowToast.reset();
         app.tap("立即发布");
         app.run(300);
-        return toast();
+        return AppDriver.toast();
     }
 
     /** Turns the time dialog's wheel to hour:minute (it sets the start or end being chosen). */
@@ -244,17 +244,6 @@ public class PassMessageTest {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static boolean until(AppDriver app, BooleanSupplier shown) throws Exception {
-        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
-            app.run(100);
-        }
-        return shown.getAsBoolean();
-    }
-
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
 
     private static View screen(AppDriver app) {

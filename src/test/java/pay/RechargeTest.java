@@ -60,10 +60,6 @@ public class RechargeTest {
         app.run(2000);
     }
 
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
-
     /** The user's orders as the server lists them (type 1 SMS, 2 pass messages), by the app's own request. */
     @SuppressWarnings("unchecked")
     private static List<RechargeDto> orders(int type) throws Exception {
@@ -102,14 +98,14 @@ public class RechargeTest {
         assertEquals(0, orders(1).size());
         // Agreeing ticks it and pays: Alipay by default, through the Alipay result page.
         pay(app, "100条短信", "支付宝支付");
-        assertEquals("支付未完成", toast());
+        assertEquals("支付未完成", AppDriver.toast());
         // The order stays unpaid, so the records (paid purchases only) don't list it.
         assertEquals(0, orders(1).size());
         // WeChat, through WeChat's answer page.
         app = AppDriver.main();
         recharge(app, "传话套餐");
         pay(app, "10次传话", "微信支付");
-        assertEquals("支付未完成", toast());
+        assertEquals("支付未完成", AppDriver.toast());
         assertEquals(0, orders(2).size());
     }
 
@@ -126,7 +122,7 @@ public class RechargeTest {
             // recorded unpaid.
             assertTrue(TestBackend.SERVER.markPaid(FUPayManager.getInstance().getPayModel().order_id));
             assertTrue(app.current() instanceof MainActivity);
-            assertEquals("支付未完成", toast());
+            assertEquals("支付未完成", AppDriver.toast());
         }
         assertEquals(2, orders(1).size());
     }

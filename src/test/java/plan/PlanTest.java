@@ -68,11 +68,11 @@ public class PlanTest {
         assertTrue(app.run(300).texts().contains("确定添加短信发送计划吗？"));
         app.tap("确定");
         assertTrue(shows(app, "请输入短信内容", "请选择发送时间", "请选择循环周期", "0"));
-        assertEquals("添加成功", toast());
+        assertEquals("添加成功", AppDriver.toast());
         // The reset form holds no time: a second plan needs a new pick.
         app.type("请输入短信内容", "第二条");
         app.tap("添加发送计划");
-        assertEquals("请选择发送时间", toast());
+        assertEquals("请选择发送时间", AppDriver.toast());
 
         assertTrue(shows(open(app, "定时任务"), "周会提醒", "13800070091", "定时时间：" + time));
         assertFalse(app.texts().contains("第二条"));
@@ -83,20 +83,20 @@ public class PlanTest {
         TestBackend.login("13800070002", "secret1");
         AppDriver app = planTab(AppDriver.main());
         app.tap("添加发送计划");
-        assertEquals("请输入短信内容", toast());
+        assertEquals("请输入短信内容", AppDriver.toast());
         app.type("请输入短信内容", "提醒");
         app.tap("添加发送计划");
-        assertEquals("请选择发送时间", toast());
+        assertEquals("请选择发送时间", AppDriver.toast());
         pickTime(app);
         app.tap("添加发送计划");
-        assertEquals("请选择循环周期", toast());
+        assertEquals("请选择循环周期", AppDriver.toast());
         app.tap("请选择循环周期");
         List<String> labels = List.of("仅一次", "每周", "每月", "每年");
         assertTrue(app.run(300).texts().containsAll(labels));
         assertEquals(List.of("1", "2", "3", "4"), labels.stream().map(ViewExtKt::periodCode).toList());
         pickPeriod(app, "每年");
         app.tap("添加发送计划");
-        assertEquals("请选择发送对象", toast());
+        assertEquals("请选择发送对象", AppDriver.toast());
         assertTrue(timedTasks().isEmpty());
     }
 
@@ -114,7 +114,7 @@ public class PlanTest {
         app.current().findViewById(R.id.delete_iv).performClick();
         app.run(300).tap("确定");
         assertTrue(shows(app, "暂无定时任务"));
-        assertEquals("删除成功", toast());
+        assertEquals("删除成功", AppDriver.toast());
         assertFalse(app.texts().contains("月底对账"));
         assertTrue(timedTasks().isEmpty());
     }
@@ -150,25 +150,17 @@ public class PlanTest {
         assertTrue(app.run(300).texts().contains("确定取消发送吗？"));
         app.tap("确定");
         assertTrue(shows(app, "13800070095", "已取消"));
-        assertEquals("取消成功", toast());
+        assertEquals("取消成功", AppDriver.toast());
         BaseResDto<MessageAllDto> count = (BaseResDto<MessageAllDto>) TestBackend.await(FileUtil.INSTANCE.loadPackageCount(owner()));
         assertEquals(1, count.getDataDto().getSms_count());
         // A cancelled send is no longer waiting: the server refuses a second cancel.
         app.tap("取消发送");
         app.run(300).tap("确定");
-        assertTrue(until(app, () -> "只能取消未发送的定时短信".equals(toast())));
-    }
-
-    /** Lets app time pass until done holds (a request answered), for at most 10 s of it. */
-    private static boolean until(AppDriver app, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            app.run(100);
-        }
-        return done.getAsBoolean();
+        assertTrue(app.until(() -> "只能取消未发送的定时短信".equals(AppDriver.toast())));
     }
 
     private static boolean shows(AppDriver app, String... texts) throws Exception {
-        return until(app, () -> app.texts().containsAll(List.of(texts)));
+        return app.until(() -> app.texts().containsAll(List.of(texts)));
     }
 
     private static AppDriver planTab(AppDriver app) throws Exception {
@@ -185,8 +177,6 @@ public class PlanTest {
         app.run(300);
         return app.texts().stream().filter(t -> t.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")).findFirst().orElseThrow();
     }
-
-    /** Taps the empty field showing hint, as a finger would (AppDriver.tap matches texts only). */
 
     /** Taps a row of the period dialog's list. */
     private static void pickPeriod(AppDriver app, String label) throws Exception {
@@ -222,7 +212,4 @@ public class PlanTest {
         return Robolectric.buildActivity(ComponentActivity.class).setup().get();
     }
 
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null : ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
-    }
 }

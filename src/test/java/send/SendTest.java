@@ -195,10 +195,7 @@ public class SendTest {
 
     /** Lets the app run until what the screen shows passes the check (a few seconds at most). */
     private static void until(AppDriver app, Predicate<List<String>> check) throws Exception {
-        for (int i = 0; i < 40 && !check.test(app.texts()); i++) {
-            app.run(100);
-        }
-        assertTrue(String.valueOf(app.texts()), check.test(app.texts()));
+        assertTrue(String.valueOf(app.texts()), app.until(() -> check.test(app.texts())));
     }
 
     /** Taps the list row that shows text, as a finger would (AppDriver.tap reaches clickable views only). */
@@ -230,7 +227,7 @@ public class SendTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return String.valueOf(((TextView) ShadowToast.getLatestToast().getView()).getText());
+        return AppDriver.toast();
     }
 
     /** The phone's contacts, as its contacts app serves them to a reader with the permission. */

@@ -60,13 +60,13 @@ public class StartTest {
         AppDriver app = AppDriver.launch().run(1500);
         assertTrue(app.texts().containsAll(List.of("不同意", "同意")));
         app.tap("同意");
-        assertTrue(until(app, () -> app.current() instanceof MainActivity));
+        assertTrue(app.until(() -> app.current() instanceof MainActivity));
         assertTrue(AgreementStore.INSTANCE.isAgreed());
         assertEquals(1, AppConfigStore.instance.getConfig().getAd_channel().intValue());
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("短信群发", "短信", "计划", "传话", "充值", "我的")));
 
         app.tap("充值");
-        assertTrue(until(app, () -> app.texts().containsAll(List.of("短信套餐", "100条短信"))));
+        assertTrue(app.until(() -> app.texts().containsAll(List.of("短信套餐", "100条短信"))));
         ActivityMainBinding tabs = MainActivity.bindingOf((MainActivity) app.current());
         assertEquals(app.current().getColor(R.color.color_fff), tabs.tvRecharge.getCurrentTextColor());
         assertEquals(app.current().getColor(R.color.color_80fff), tabs.tvSend.getCurrentTextColor());
@@ -75,7 +75,7 @@ public class StartTest {
         app.run(300);
         assertTrue(app.texts().contains("登录/注册"));
         app.tap("剩余短信(条)");
-        assertTrue(until(app, () -> app.texts().contains("100条短信")));
+        assertTrue(app.until(() -> app.texts().contains("100条短信")));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class StartTest {
         TestBackend.login("13800040001", "pass1234");
         SpUtil.getInstance().putString("token", "expired0000");
         AppDriver app = AppDriver.main();
-        assertTrue(until(app, () -> !UserManager.INSTANCE.isLoggedIn()));
+        assertTrue(app.until(() -> !UserManager.INSTANCE.isLoggedIn()));
         app.tap("我的");
         app.run(300);
         assertTrue(app.texts().contains("登录/注册"));
@@ -113,9 +113,9 @@ public class StartTest {
         idle(1100);
         assertEquals(BindPhoneActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
         codes.setValue(822602);
-        assertTrue(until(app, () -> app.texts().contains("1次传话")));
+        assertTrue(app.until(() -> app.texts().contains("1次传话")));
         codes.setValue(8226);
-        assertTrue(until(app, () -> app.texts().contains("100条短信")));
+        assertTrue(app.until(() -> app.texts().contains("100条短信")));
     }
 
     @Test
@@ -132,7 +132,7 @@ public class StartTest {
         TestBackend.SERVER.latestCode = 2;
         try {
             AppDriver app = AppDriver.main();
-            assertTrue(until(app, () -> app.texts().containsAll(List.of("发现新版本 2.0.0", "暂不更新", "立即更新"))));
+            assertTrue(app.until(() -> app.texts().containsAll(List.of("发现新版本 2.0.0", "暂不更新", "立即更新"))));
             app.tap("立即更新");
             Intent install = null;
             for (int i = 0; i < 200 && install == null; i++) {
@@ -163,14 +163,6 @@ public class StartTest {
         app.current().dispatchKeyEvent(back);
         assertTrue(shadowOf(app.current()).isTaskMovedToBack());
         assertFalse(app.current().isFinishing());
-    }
-
-    /** Lets app time pass (up to 10 s) until done; false if it never is. */
-    private static boolean until(AppDriver app, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            app.run(100);
-        }
-        return done.getAsBoolean();
     }
 
     private static void idle(long millis) throws InterruptedException {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
 import com.zaldalor.cloudup.livedata.RechargeChangeLiveData;
@@ -18,10 +19,12 @@ import com.zaldalor.cloudup.ui.activity.main.SpreadActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /**
@@ -85,6 +88,24 @@ public final class AppDriver {
             }
         }
         return this;
+    }
+
+    /**
+     * Lets app time pass, 30 seconds at most, until done holds; whether it does.
+     */
+    public boolean until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            run(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    /**
+     * The text of the app's latest toast (ToastUtils shows it in a custom view), or null.
+     */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView()).getText().toString();
     }
 
     /**

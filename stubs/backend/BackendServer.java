@@ -10,6 +10,13 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -85,6 +92,14 @@ public final class BackendServer {
     public volatile int latestCode;
     public volatile String latestVersion = "";
     public volatile String latestUrl = "";
+    /** The update's notes, shown in the app's update dialog. */
+    public volatile String latestNotes = "";
+    /** /open_app: is_show_ad (1 skips the splash ad), ad_channel (1 CSJ, else GDT). */
+    public volatile int showAd;
+    public volatile int adChannel = 1;
+    /** /open_app: Alipay and WeChat payments go through Fuiou's cashier when set. */
+    public volatile boolean aliFuyouPay;
+    public volatile boolean wxFuyouPay;
 
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
@@ -187,6 +202,17 @@ public final class BackendServer {
     }
 
     /**
+     * Test-only: the user's orders in the order they were made, each id with whether it is paid.
+     */
+    public synchronized Map<String, Boolean> orders(String mobile) {
+        Map<String, Boolean> paid = new LinkedHashMap<>();
+        orders.values().stream().filter(o -> o.user == users.get(mobile))
+                .sorted((a, b) -> Integer.parseInt(a.id.substring(1)) - Integer.parseInt(b.id.substring(1)))
+                .forEach(o -> paid.put(o.id, o.paid));
+        return paid;
+    }
+
+    /**
      * Test-only: a registered user, as if it had signed up with the app.
      */
     public synchronized void addUser(String mobile, String password) {
@@ -270,10 +296,10 @@ public final class BackendServer {
 
     private Object route(String path, Map<String, String> q, User u, HttpExchange ex, byte[] body) {
         return switch (path) {
-            case "/open_app" -> map("config", 0, "is_show_ad", 0, "wx_appid", "", "wxpay_appid", "",
-                    "ad_channel", 1, "adspread", "", "adAppId", "", "isAliFuyouPay", false, "isWxFuyouPay", false);
+            case "/open_app" -> map("config", 0, "is_show_ad", showAd, "wx_appid", "", "wxpay_appid", "",
+                    "ad_channel", adChannel, "adspread", "", "adAppId", "", "isAliFuyouPay", aliFuyouPay, "isWxFuyouPay", wxFuyouPay);
             case "/renew_app" -> map("is_update", num(q.get("app_code"), 0) < latestCode ? 1 : 0, "is_force", 0,
-                    "version_name", latestVersion, "content", "", "url", latestUrl);
+                    "version_name", latestVersion, "content", latestNotes, "url", latestUrl);
             case "/sms/send" -> sendCode(q);
             case "/user/reg" -> register(q);
             case "/user/pwd/login" -> login(q);
@@ -425,7 +451,7 @@ public final class BackendServer {
             case "/user_sms/package_buy_log" -> page(q, orders.values().stream()
                     .filter(o -> o.user == u && o.paid && o.kind.equals("package") && String.valueOf(o.type).equals(q.getOrDefault("type", "1")))
                     .sorted((a, b) -> Integer.parseInt(b.id.substring(1)) - Integer.parseInt(a.id.substring(1)))
-                    .map(o -> map("id", o.id, "name", o.name, "price", o.price, "status", o.paid ? "已支付" : "待支付",
+                    .map(o -> map("id", o.id, "name", o.name, "price", o.price, "status", "已支付",
                             "created_at", o.created, "validity_at", o.validity)).toList());
             case "/user_sms/inbox/list" -> {
                 Map<String, Object> m = page(q, u.replies.stream().map(r -> inboxItem(u, r)).toList());
@@ -597,7 +623,7 @@ public final class BackendServer {
                 .orElseThrow(() -> new Fail(1, "回复不存在"));
     }
 
-    /** A locked reply shows neither its full number nor its text. */
+    /** A locked reply hides its text. */
     private static Map<String, Object> inboxItem(User u, Map<String, Object> r) {
         Map<String, Object> m = new LinkedHashMap<>(r);
         boolean open = u.vip || u.unlocked.contains(r.get("id"));
@@ -608,14 +634,16 @@ public final class BackendServer {
         return m;
     }
 
-    /** Text lines "name,mobile", "name mobile" or just a mobile; lines without a number are skipped. */
+    /**
+     * Text lines "name,mobile", "name mobile" or just a mobile, or spreadsheet rows (.xls, .xlsx)
+     * read as such lines; lines without a number are skipped.
+     */
     private static Object contacts(Object[] part) {
         String name = ((String) part[0]).toLowerCase();
-        if (name.endsWith(".xls") || name.endsWith(".xlsx")) {
-            throw new Fail(1, "仅支持txt文件");
-        }
+        String text = name.endsWith(".xls") || name.endsWith(".xlsx") ? rows((byte[]) part[1])
+                : new String((byte[]) part[1], StandardCharsets.UTF_8).replace("\uFEFF", "");
         List<Object> list = new ArrayList<>();
-        for (String line : new String((byte[]) part[1], StandardCharsets.UTF_8).replace("\uFEFF", "").split("\\R")) {
+        for (String line : text.split("\\R")) {
             String[] t = line.trim().split("[,，;；\\s]+");
             String mobile = t[t.length - 1].replaceAll("[^0-9]", "");
             if (mobile.matches("\\d{5,15}")) {
@@ -626,6 +654,24 @@ public final class BackendServer {
             throw new Fail(1, "文件中没有找到手机号");
         }
         return list;
+    }
+
+    /** A workbook's rows, one line each with its cells as shown, joined by commas. */
+    private static String rows(byte[] file) {
+        DataFormatter cells = new DataFormatter();
+        StringBuilder text = new StringBuilder();
+        try (Workbook book = WorkbookFactory.create(new ByteArrayInputStream(file))) {
+            for (Sheet sheet : book) {
+                for (Row row : sheet) {
+                    List<String> line = new ArrayList<>();
+                    row.forEach(cell -> line.add(cells.formatCellValue(cell)));
+                    text.append(String.join(",", line)).append('\n');
+                }
+            }
+        } catch (IOException e) {
+            throw new Fail(1, "文件无法读取");
+        }
+        return text.toString();
     }
 
     /** The first part of a multipart/form-data body that carries a file: {file name, bytes}. */

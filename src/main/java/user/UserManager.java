@@ -1,5 +1,6 @@
 package user;
 
+import com.zaldalor.cloudup.livedata.LoginLiveData;
 import com.zaldalor.cloudup.ui.dto.user.LoginDto;
 import com.zaldalor.cloudup.utils.general.SpUtil;
 
@@ -36,8 +37,12 @@ public final class UserManager {
         SpUtil.getInstance().putString("userInfo", GsonUtil.GsonString(dto));
     }
 
+    /**
+     * Ends the session and tells the pages (LoginLiveData), also when the server ended it (8001).
+     */
     public final void logout() {
         SpUtil.getInstance().putString("token", "");
         SpUtil.getInstance().putString("userInfo", "");
+        LoginLiveData.Companion.get().setValue(false);
     }
 }

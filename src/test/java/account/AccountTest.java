@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -24,7 +22,6 @@ import com.zaldalor.cloudup.ui.activity.my.FeedbackListActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -295,9 +292,8 @@ public class AccountTest {
     private static void sendCode(AppDriver app, String scene, String phone) throws Exception {
         tapLast(app, "获取验证码");
         app.run(100);
-        Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(app.texts().contains("验证码将发送至 " + phone));
-        app.type("输入图中字符", drawn(shadowOf((View) dialog.findViewById(R.id.tv_sure)).getOnClickListener()));
+        app.type("输入图中字符", drawn(shadowOf(app.find(v -> v.getId() == R.id.tv_sure)).getOnClickListener()));
         app.tap("确定");
         assertEquals("验证码发送成功", toast(app, "验证码发送成功"));
         assertTrue(TestBackend.SERVER.issuedCode(phone, scene) != null);
@@ -321,32 +317,13 @@ public class AccountTest {
     }
 
     /**
-     * Taps the last text (or empty field's hint) on the activity, scrolled to if need be: the button
+     * Taps the last text (or empty field's hint) on the screen, scrolled to if need be: the button
      * below a title that has the same text.
      */
     private static void tapLast(AppDriver app, String text) {
-        List<TextView> found = new ArrayList<>();
-        collect(app.current().getWindow().getDecorView(), text, found);
+        List<View> found = app.views(v -> AppDriver.shows(v, text));
         assertFalse("not shown: " + text, found.isEmpty());
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static void collect(View view, String text, List<TextView> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).length() > 0 ? ((TextView) view).getText() : String.valueOf(((TextView) view).getHint()))) {
-            found.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
+        AppDriver.tap(found.get(found.size() - 1));
     }
 
     /** The screen below a closed one shows again: it resumes. */

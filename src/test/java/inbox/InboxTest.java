@@ -9,15 +9,8 @@ import alipay.PayResultPage;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -32,30 +25,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.network.FileUtil;
 import consignee.ConsigneeSaver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import testing.AppDriver;
+import testing.PhoneContacts;
 import testing.TestBackend;
 
 /**
- * The consignee inbox (issue 10): replies the replacement holds shown locked, their details and
+ * The consignee inbox: replies the replacement holds shown locked, their details and
  * unlock order, the VIP order, and the numbers saved to the phone's contacts at start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a tall phone: the my tab's menu shows "我的收件" unscrolled
 public class InboxTest {
-    private Contacts contacts;
+    private PhoneContacts contacts;
 
     @Before
     public void phone() {
-        contacts = Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        contacts = Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
         PayTask.setAnswerPaid(false); // the cashier ends unpaid, whatever another test set
     }
 
@@ -137,7 +129,7 @@ public class InboxTest {
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(cashier);
         app.tap("立即支付");
         app.run(1000);
-        assertEquals("支付未完成", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals("支付未完成", AppDriver.toast());
         return cashier.order.replaceAll("out_trade_no=(\\w+)&.*", "$1");
     }
 
@@ -158,47 +150,5 @@ public class InboxTest {
         @Override public void onActivityStopped(Activity activity) { }
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
         @Override public void onActivityDestroyed(Activity activity) { }
-    }
-
-    /** The phone's contacts: answers number lookups and records the numbers written. */
-    public static final class Contacts extends ContentProvider {
-        final List<String> numbers = new CopyOnWriteArrayList<>();
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.PhoneLookup._ID});
-            if (numbers.contains(uri.getLastPathSegment())) {
-                cursor.addRow(new Object[]{1});
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            if (ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE.equals(values.getAsString(ContactsContract.Data.MIMETYPE))) {
-                numbers.add(values.getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER));
-            }
-            return ContentUris.withAppendedId(uri, numbers.size() + 1);
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

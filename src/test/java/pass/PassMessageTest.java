@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
-import android.graphics.Rect;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -39,18 +41,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import app.network.FileUtil;
 import common.GsonUtil;
@@ -59,7 +59,7 @@ import testing.TestBackend;
 import user.UserManager;
 
 /**
- * The pass-message tab (issue 8) against the backend replacement: publishing with a picture and a
+ * The pass-message tab against the backend replacement: publishing with a picture and a
  * time range, the count and field rules, the log and the photo viewer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,10 @@ public class PassMessageTest {
         File picture = new File(gallery.getCacheDir(), "photo.png");
         Files.write(picture.toPath(), PNG);
         PictureSelectorFragment grid = (PictureSelectorFragment) gallery.getSupportFragmentManager().findFragmentByTag(PictureSelectorFragment.TAG);
-        assertEquals(0, grid.confirmSelect(LocalMedia.generateLocalMedia(gallery, picture.getPath()), false));
+        // The gallery hands its pictures over as content:// addresses of the media store.
+        Robolectric.setupContentProvider(MediaStore.class, "media");
+        MediaStore.picture = picture;
+        assertEquals(0, grid.confirmSelect(LocalMedia.generateLocalMedia(gallery, "content://media/external/images/media/7"), false));
         gallery.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
         assertTrue(app.until(() -> app.current() instanceof MainActivity));
 
@@ -95,7 +98,10 @@ public class PassMessageTest {
         assertTrue(app.until(() -> "传话成功".equals(AppDriver.toast())));
         // The form is empty again: hints, and the add tile alone.
         assertTrue(app.texts().containsAll(List.of("请选择社交软件", "请输入联系方式", "请选择时间段", "请输入内容", "添加图片")));
-        assertEquals(1, ((RecyclerView) find(screen(app), v -> v.getId() == R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) app.find(v -> v.getId() == R.id.recycler_view)).getAdapter().getItemCount());
+        // The media tile still shows where to add a video.
+        ImageView tile = (ImageView) app.find(v -> v.getId() == R.id.iv_video);
+        assertTrue(tile.getDrawable() != null || tile.getBackground() != null);
         // What the server recorded, through the app's own requests: the message with the uploaded
         // picture, and the count used.
         ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -177,21 +183,61 @@ public class PassMessageTest {
         app.run(1000);
         app.tap("传话记录");
         assertTrue(app.until(() -> app.texts().containsAll(List.of("QQ", "80004", "周五聚餐", "传话时间：08:00 - 09:30"))));
-        RecyclerView photos = (RecyclerView) find(screen(app), v -> v.getId() == R.id.recycler_view);
+        RecyclerView photos = (RecyclerView) app.find(v -> v.getId() == R.id.recycler_view);
         assertEquals(2, photos.getChildCount());
         photos.getChildAt(1).findViewById(R.id.iv_image).performClick();
         app.run(500);
         assertTrue(app.current() instanceof PhotoViewActivity);
         assertTrue(app.texts().contains("2/2"));
         // Tapping the picture closes the viewer.
-        find(screen(app), v -> v instanceof ImageView && v.isClickable()).performClick();
+        app.find(v -> v instanceof ImageView && v.isClickable()).performClick();
         app.run(500);
         assertTrue(app.current() instanceof MySendListActivity);
         // The video cover opens the player on that video.
-        ((View) find(screen(app), v -> v.getId() == R.id.iv_video).getParent()).performClick();
+        ((View) app.find(v -> v.getId() == R.id.iv_video).getParent()).performClick();
         app.run(500);
         assertTrue(app.current() instanceof VideoPlayActivity);
         assertEquals(videoUrl, app.current().getIntent().getStringExtra("url"));
+    }
+
+    /** The phone's media store: its one picture, at any address. */
+    public static final class MediaStore extends ContentProvider {
+        static File picture;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private static AppDriver passTab() throws Exception {
@@ -232,39 +278,13 @@ public class PassMessageTest {
 
     /** Turns the time dialog's wheel to hour:minute (it sets the start or end being chosen). */
     private static void wheel(AppDriver app, int hour, int minute) {
-        TimePicker wheel = (TimePicker) find(screen(app), v -> v instanceof TimePicker);
+        TimePicker wheel = (TimePicker) app.find(v -> v instanceof TimePicker);
         wheel.setHour(hour);
         wheel.setMinute(minute);
     }
 
     /** Taps the shown empty text showing hint, as a finger on it reaches the clickable view around it. */
     private static void tapHint(AppDriver app, String hint) {
-        View view = find(screen(app), v -> v instanceof TextView && ((TextView) v).length() == 0 && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View screen(AppDriver app) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return (dialog != null && dialog.isShowing() ? dialog.getWindow() : app.current().getWindow()).getDecorView();
-    }
-
-    /** The first shown view that matches. */
-    private static View find(View view, Predicate<View> match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (match.test(view) && view.getGlobalVisibleRect(new Rect())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), match);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        AppDriver.tap(app.find(v -> v instanceof TextView && ((TextView) v).length() == 0 && AppDriver.shows(v, hint)));
     }
 }

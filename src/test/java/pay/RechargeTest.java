@@ -13,9 +13,7 @@ import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.activity.my.MyRechargeListActivity;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.BaseResPageDto;
-import com.zaldalor.cloudup.ui.dto.app.AppConfigDto;
 import com.zaldalor.cloudup.ui.dto.buy.RechargeDto;
-import com.zaldalor.cloudup.utils.general.AppConfigStore;
 import com.zaldalor.mylibrary.util.fuyou.FYPayDto;
 
 import org.junit.Test;
@@ -28,7 +26,6 @@ import java.util.List;
 
 import app.network.FileUtil;
 import app.network.OrderPayRequests;
-import common.GsonUtil;
 import testing.AppDriver;
 import testing.TestBackend;
 import user.UserManager;
@@ -95,34 +92,40 @@ public class RechargeTest {
         assertTrue(app.texts().contains("请阅读并同意协议"));
         app.tap("不同意");
         app.run(300);
-        assertEquals(0, orders(1).size());
+        assertTrue(TestBackend.SERVER.orders("13800090001").isEmpty());
         // Agreeing ticks it and pays: Alipay by default, through the Alipay result page.
         pay(app, "100条短信", "支付宝支付");
         assertEquals("支付未完成", AppDriver.toast());
-        // The order stays unpaid, so the records (paid purchases only) don't list it.
-        assertEquals(0, orders(1).size());
+        // The order stays unpaid.
+        assertEquals(List.of(false), List.copyOf(TestBackend.SERVER.orders("13800090001").values()));
         // WeChat, through WeChat's answer page.
         app = AppDriver.main();
         recharge(app, "传话套餐");
         pay(app, "10次传话", "微信支付");
         assertEquals("支付未完成", AppDriver.toast());
-        assertEquals(0, orders(2).size());
+        assertEquals(List.of(false, false), List.copyOf(TestBackend.SERVER.orders("13800090001").values()));
     }
 
     @Test
     public void fuiouFlagsSendPayTypeEightToTheFuiouCashier() throws Exception {
         TestBackend.login("13800090002", "pass1234");
-        AppDriver app = AppDriver.main();
-        // As the app stores /open_app's config (read again at each payment).
-        AppConfigStore.instance.saveConfig(GsonUtil.GsonToBean("{\"isAliFuyouPay\":true,\"isWxFuyouPay\":true}", AppConfigDto.class));
-        recharge(app, "短信套餐");
-        for (String channel : List.of("支付宝支付", "微信支付")) {
-            pay(app, "1000条短信", channel);
-            // Only a pay_type 8 order answers the Fuiou order the cashier was given, and it is
-            // recorded unpaid.
-            assertTrue(TestBackend.SERVER.markPaid(FUPayManager.getInstance().getPayModel().order_id));
-            assertTrue(app.current() instanceof MainActivity);
-            assertEquals("支付未完成", AppDriver.toast());
+        // The server's config (/open_app, read at the splash) sends both routes through Fuiou.
+        TestBackend.SERVER.aliFuyouPay = true;
+        TestBackend.SERVER.wxFuyouPay = true;
+        try {
+            AppDriver app = AppDriver.main();
+            recharge(app, "短信套餐");
+            for (String channel : List.of("支付宝支付", "微信支付")) {
+                pay(app, "1000条短信", channel);
+                // Only a pay_type 8 order answers the Fuiou order the cashier was given, and it is
+                // recorded unpaid.
+                assertTrue(TestBackend.SERVER.markPaid(FUPayManager.getInstance().getPayModel().order_id));
+                assertTrue(app.current() instanceof MainActivity);
+                assertEquals("支付未完成", AppDriver.toast());
+            }
+        } finally {
+            TestBackend.SERVER.aliFuyouPay = false;
+            TestBackend.SERVER.wxFuyouPay = false;
         }
         assertEquals(2, orders(1).size());
     }

@@ -40,7 +40,7 @@ import testing.AppDriver;
 import testing.TestBackend;
 
 /**
- * The plan tab, the timed-task list and the send log with a send's details (issue 7), driven
+ * The plan tab, the timed-task list and the send log with a send's details, driven
  * through the screens against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)

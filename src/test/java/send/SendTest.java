@@ -6,17 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
@@ -26,6 +19,9 @@ import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.BaseResPageDto;
 import com.zaldalor.cloudup.ui.dto.send.SendListDto;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +29,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 import app.network.FileUtil;
 import testing.AppDriver;
+import testing.PhoneContacts;
 import testing.TestBackend;
 import user.UserManager;
 
@@ -65,7 +62,7 @@ public class SendTest {
         tap(app, "立即发送");
         shows(app, "确定发送短信吗？");
         tap(app, "确定");
-        assertEquals("发送成功", toast());
+        assertTrue(app.until(() -> "发送成功".equals(AppDriver.toast())));
         shows(app, "请输入短信内容", "0");
         assertFalse(app.texts().contains("13800060002"));
         SendListDto sent = sends().get(0);
@@ -91,32 +88,45 @@ public class SendTest {
         tap(app, "免费试发");
         shows(app, "即将给 13800060005 发送一条测试短信，确定发送吗？");
         tap(app, "发送");
-        assertEquals("发送成功", toast());
+        assertTrue(app.until(() -> "发送成功".equals(AppDriver.toast())));
         until(app, shown -> !shown.contains("免费试发"));
         assertEquals("【测试】这是一条测试短信", sends().get(0).getContent());
     }
 
     @Test
     public void importFromFile() throws Exception {
-        // The phone's shared storage (Robolectric lists none), with the user's file in it.
+        // The phone's shared storage (Robolectric lists none), with the user's files in it.
         ShadowEnvironment.addExternalDir("storage");
-        Files.writeString(new File(Environment.getExternalStorageDirectory(), "客户名单.txt").toPath(), "张三,13800060011\n13800060012\n", StandardCharsets.UTF_8);
+        File storage = Environment.getExternalStorageDirectory();
+        Files.writeString(new File(storage, "客户名单.txt").toPath(), "张三,13800060011\n13800060012\n", StandardCharsets.UTF_8);
+        // A spreadsheet with a header row and the number kept as a number, as Excel keeps it.
+        try (XSSFWorkbook book = new XSSFWorkbook(); OutputStream out = new FileOutputStream(new File(storage, "会员.xlsx"))) {
+            Sheet sheet = book.createSheet();
+            sheet.createRow(0).createCell(0).setCellValue("姓名");
+            Row row = sheet.createRow(1);
+            row.createCell(0).setCellValue("李雷");
+            row.createCell(1).setCellValue(13800060013d);
+            book.write(out);
+        }
         AppDriver app = main("13800060006");
         tap(app, "选择发送对象");
         Activity input = app.current();
-        tap(app, "添加", "从文件导入（txt）");
-        Activity selector = app.current();
-        tapRow(selector, "客户名单.txt");
-        // The picked path goes back to the screen that asked for it.
-        shadowOf(input).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
-        shows(app, "张三", "13800060011", "13800060012");
+        for (String file : List.of("客户名单.txt", "会员.xlsx")) {
+            tap(app, "添加", "从文件导入（txt、xlsx、xls）");
+            Activity selector = app.current();
+            tapRow(app, file);
+            // The picked path goes back to the screen that asked for it.
+            shadowOf(input).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+            app.run(500);
+        }
+        shows(app, "张三", "13800060011", "13800060012", "李雷", "13800060013");
         tap(app, "确定");
-        shows(app, "2", "张三", "13800060012");
+        shows(app, "3", "张三", "13800060012");
     }
 
     @Test
     public void pickFromPhoneContacts() throws Exception {
-        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY).add("李四", "138 0006 0021").add("王五", "13800060022");
         AppDriver app = main(null);
         tap(app, "选择发送对象");
         tap(app, "添加", "从通讯录选择");
@@ -133,7 +143,7 @@ public class SendTest {
     /** The contacts page opens from the my page; a tapped contact becomes the send page's recipient. */
     @Test
     public void contactsPageSendsToAContact() throws Exception {
-        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY).add("李四", "138 0006 0021").add("王五", "13800060022");
         AppDriver app = main(null);
         tap(app, "我的", "通讯录");
         allow(app);
@@ -199,11 +209,10 @@ public class SendTest {
     }
 
     /** Taps the list row that shows text, as a finger would (AppDriver.tap reaches clickable views only). */
-    private static void tapRow(Activity screen, String text) {
-        ArrayList<View> rows = new ArrayList<>();
-        screen.getWindow().getDecorView().findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
-        ListView list = (ListView) rows.get(0).getParent();
-        list.performItemClick(rows.get(0), list.getPositionForView(rows.get(0)), 0);
+    private static void tapRow(AppDriver app, String text) {
+        View row = app.find(v -> AppDriver.shows(v, text));
+        ListView list = (ListView) row.getParent();
+        list.performItemClick(row, list.getPositionForView(row), 0);
     }
 
     /** The user allows what the screen's permission prompt asks for. */
@@ -220,49 +229,5 @@ public class SendTest {
     private static List<SendListDto> sends() throws Exception {
         ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         return ((BaseResDto<BaseResPageDto<SendListDto>>) TestBackend.await(FileUtil.INSTANCE.getSendList(owner, 1))).getDataDto().getList();
-    }
-
-    private static String toast() throws Exception {
-        for (int i = 0; i < 40 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return AppDriver.toast();
-    }
-
-    /** The phone's contacts, as its contacts app serves them to a reader with the permission. */
-    public static final class PhoneContacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-            MatrixCursor rows = new MatrixCursor(new String[]{"display_name", "sort_key", "contact_id", "data1"});
-            rows.addRow(new Object[]{"李四", "li si", 1, "138 0006 0021"});
-            rows.addRow(new Object[]{"王五", "wang wu", 2, "13800060022"});
-            return rows;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

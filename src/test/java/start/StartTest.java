@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.network.FileUtil;
 import app.util.ToastUtils;
 import store.AgreementStore;
 import testing.AppDriver;
@@ -43,7 +45,7 @@ import testing.TestBackend;
 import user.UserManager;
 
 /**
- * The app starts (issue 4): splash and consent, the main page and its tabs, the server's action
+ * The app starts: splash and consent, the main page and its tabs, the server's action
  * codes, the update offer and the double back press.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,18 @@ public class StartTest {
     }
 
     @Test
+    public void theSecondAdChannelAlsoLeadsToTheMainPage() throws Exception {
+        TestBackend.SERVER.adChannel = 2;
+        try {
+            AppDriver app = AppDriver.main();
+            assertTrue(app.current() instanceof MainActivity);
+            assertEquals(2, AppConfigStore.instance.getConfig().getAd_channel().intValue());
+        } finally {
+            TestBackend.SERVER.adChannel = 1;
+        }
+    }
+
+    @Test
     public void refusingConsentClosesTheApp() throws Exception {
         AgreementStore.INSTANCE.setAgreed(false);
         AppDriver app = AppDriver.launch().run(1500);
@@ -90,14 +104,27 @@ public class StartTest {
     }
 
     @Test
-    public void anExpiredSessionIsLoggedOutOnStart() throws Exception {
+    public void anExpiredSessionLogsOutAndThePagesShowItAtOnce() throws Exception {
         TestBackend.login("13800040001", "pass1234");
-        SpUtil.getInstance().putString("token", "expired0000");
         AppDriver app = AppDriver.main();
-        assertTrue(app.until(() -> !UserManager.INSTANCE.isLoggedIn()));
         app.tap("我的");
-        app.run(300);
-        assertTrue(app.texts().contains("登录/注册"));
+        assertTrue(app.until(() -> app.texts().contains("13800040001")));
+        // The server no longer knows the session: the app's next request is answered 8001.
+        SpUtil.getInstance().putString("token", "expired0000");
+        FileUtil.INSTANCE.loadPackageCount((MainActivity) app.current()).subscribe(it -> { }, error -> { });
+        assertTrue(app.until(() -> app.texts().contains("登录/注册")));
+        assertFalse(UserManager.INSTANCE.isLoggedIn());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheMainPageOnItsTab() throws Exception {
+        AppDriver app = AppDriver.main();
+        app.tap("传话");
+        app.run(500);
+        MainActivity main = (MainActivity) app.current();
+        app.turn();
+        assertSame(main, app.current());
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("请选择社交软件", "请输入联系方式")));
     }
 
     @Test
@@ -128,11 +155,20 @@ public class StartTest {
         });
         files.start();
         TestBackend.SERVER.latestVersion = "2.0.0";
-        TestBackend.SERVER.latestUrl = "http://127.0.0.1:" + files.getAddress().getPort() + "/cloudup.apk";
+        TestBackend.SERVER.latestNotes = "修复已知问题";
         TestBackend.SERVER.latestCode = 2;
         try {
+            // An error page at the address is a failed download: nothing is installed.
+            TestBackend.SERVER.latestUrl = "http://127.0.0.1:" + files.getAddress().getPort() + "/gone.apk";
+            AppDriver gone = AppDriver.main();
+            assertTrue(gone.until(() -> gone.texts().contains("立即更新")));
+            gone.tap("立即更新");
+            assertTrue(gone.until(() -> "下载失败".equals(AppDriver.toast())));
+            assertNull(shadowOf(gone.current()).getNextStartedActivity());
+
+            TestBackend.SERVER.latestUrl = "http://127.0.0.1:" + files.getAddress().getPort() + "/cloudup.apk";
             AppDriver app = AppDriver.main();
-            assertTrue(app.until(() -> app.texts().containsAll(List.of("发现新版本 2.0.0", "暂不更新", "立即更新"))));
+            assertTrue(app.until(() -> app.texts().containsAll(List.of("发现新版本 2.0.0", "修复已知问题", "暂不更新", "立即更新"))));
             app.tap("立即更新");
             Intent install = null;
             for (int i = 0; i < 200 && install == null; i++) {

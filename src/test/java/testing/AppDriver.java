@@ -18,12 +18,16 @@ import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.activity.main.SpreadActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -34,6 +38,7 @@ import java.util.function.Predicate;
  */
 public final class AppDriver {
     private final List<Activity> stack = new ArrayList<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private Activity current;
 
     public static AppDriver launch() {
@@ -43,7 +48,7 @@ public final class AppDriver {
         RechargeChangeLiveData.Companion.getInstance().setValue(0);
         AppDriver driver = new AppDriver();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        driver.show(Robolectric.buildActivity(SpreadActivity.class, launcher).setup().get());
+        driver.show(Robolectric.buildActivity(SpreadActivity.class, launcher).setup());
         return driver;
     }
 
@@ -63,9 +68,23 @@ public final class AppDriver {
         return current;
     }
 
-    private void show(Activity activity) {
-        stack.add(activity);
-        current = activity;
+    private void show(ActivityController<? extends Activity> controller) {
+        current = controller.get();
+        controllers.put(current, controller);
+        stack.add(current);
+    }
+
+    /**
+     * Turns the phone to landscape: Android hands the current activity the new configuration, or
+     * makes it again where its manifest entry doesn't take that change itself.
+     */
+    public AppDriver turn() throws Exception {
+        RuntimeEnvironment.setQualifiers("+land");
+        ActivityController<? extends Activity> controller = controllers.get(current).configurationChange();
+        stack.set(stack.size() - 1, controller.get());
+        current = controller.get();
+        controllers.put(current, controller);
+        return run(300);
     }
 
     /**
@@ -80,7 +99,7 @@ public final class AppDriver {
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                show(Robolectric.buildActivity(type, next).setup().get());
+                show(Robolectric.buildActivity(type, next).setup());
             }
             stack.removeIf(Activity::isFinishing);
             if (current.isFinishing() && !stack.isEmpty()) {
@@ -110,20 +129,38 @@ public final class AppDriver {
 
     /**
      * The texts on screen (not those scrolled or paged out of it): the showing dialog's, else the
-     * activity's.
+     * activity's. An empty field shows its hint.
      */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(screen(), texts);
+        for (View view : views(v -> v instanceof TextView && v.getGlobalVisibleRect(new Rect()))) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                texts.add(shown.toString());
+            }
+        }
         return texts;
     }
 
     /**
-     * Taps the shown view whose text (or an empty field's hint) is text, as a finger would: the touch goes to it or to the
-     * clickable view that holds it. False when there is none.
+     * Whether view is a text view showing text (or, empty, its hint).
+     */
+    public static boolean shows(View view, String text) {
+        return view instanceof TextView && text.contentEquals(((TextView) view).length() > 0 ? ((TextView) view).getText() : String.valueOf(((TextView) view).getHint()));
+    }
+
+    /**
+     * Taps the shown view whose text (or an empty field's hint) is text; false when there is none.
      */
     public boolean tap(String text) {
-        View view = find(screen(), v -> text.contentEquals(v.length() > 0 ? v.getText() : String.valueOf(v.getHint())));
+        return tap(find(v -> shows(v, text)));
+    }
+
+    /**
+     * Taps view as a finger would: the touch goes to it or to the clickable view that holds it.
+     */
+    public static boolean tap(View view) {
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -134,7 +171,7 @@ public final class AppDriver {
      * Types text into the shown field whose hint is hint; false when there is none.
      */
     public boolean type(String hint, String text) {
-        View view = find(screen(), v -> hint.contentEquals(String.valueOf(v.getHint())));
+        View view = find(v -> v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
         if (view == null) {
             return false;
         }
@@ -142,47 +179,37 @@ public final class AppDriver {
         return true;
     }
 
+    /**
+     * The first view that matches and shows on screen, or null.
+     */
+    public View find(Predicate<View> match) {
+        return views(match).stream().filter(v -> v.getGlobalVisibleRect(new Rect())).findFirst().orElse(null);
+    }
+
+    /**
+     * The views of the screen (the showing dialog's, else the activity's) that match, in order,
+     * those scrolled out of it too; hidden ones and those inside them are left out.
+     */
+    public List<View> views(Predicate<View> match) {
+        List<View> views = new ArrayList<>();
+        collect(screen(), match, views);
+        return views;
+    }
+
     private View screen() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
     }
 
-    private static void collect(View view, List<String> texts) {
+    private static void collect(View view, Predicate<View> match, List<View> views) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && view.getGlobalVisibleRect(new Rect())) {
-            // An empty field shows its hint.
-            CharSequence text = ((TextView) view).length() > 0 ? ((TextView) view).getText() : ((TextView) view).getHint();
-            if (text != null && text.length() > 0) {
-                texts.add(text.toString());
-            }
+        if (match.test(view)) {
+            views.add(view);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), match, views);
         }
-    }
-
-    /**
-     * The first shown text view that matches.
-     */
-    private static View find(View view, Predicate<TextView> match) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && match.test((TextView) view) && view.getGlobalVisibleRect(new Rect())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

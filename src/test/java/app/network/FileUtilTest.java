@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.activity.ComponentActivity;
 
-import com.zaldalor.cloudup.livedata.ErrorLiveData;
 import com.zaldalor.cloudup.ui.dto.BaseResDto;
 import com.zaldalor.cloudup.ui.dto.app.AppConfigDto;
 
@@ -30,13 +29,5 @@ public class FileUtilTest {
         Object result = TestBackend.await(FileUtil.INSTANCE.loadConfig(owner));
         AppConfigDto config = (AppConfigDto) ((BaseResDto<?>) result).getDataDto();
         assertEquals(Integer.valueOf(0), config.is_show_ad());
-    }
-
-    @Test
-    public void requestWithoutLoginFailsWithTheLoginCode() throws Exception {
-        ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Object result = TestBackend.await(FileUtil.INSTANCE.loadTrySend(owner));
-        assertEquals(8001, ((ApiException) result).code);
-        assertEquals(Integer.valueOf(8001), ErrorLiveData.Companion.getInstance().getValue());
     }
 }

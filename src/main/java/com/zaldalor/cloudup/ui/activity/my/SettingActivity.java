@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.base.AppBaseActivity;
 import com.zaldalor.cloudup.databinding.ActivitySettingBinding;
-import com.zaldalor.cloudup.livedata.LoginLiveData;
 import com.zaldalor.cloudup.ui.adapter.my.SettingAdapter;
 import com.zaldalor.cloudup.ui.dto.my.SettingDto;
 
@@ -70,7 +69,6 @@ public final class SettingActivity extends AppBaseActivity<ActivitySettingBindin
 
     private void signOut() {
         UserManager.INSTANCE.logout();
-        LoginLiveData.Companion.get().setValue(false);
         finish();
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
@@ -55,6 +52,7 @@ import java.util.List;
 import app.network.FileUtil;
 import common.GsonUtil;
 import testing.AppDriver;
+import testing.PhoneProvider;
 import testing.TestBackend;
 import user.UserManager;
 
@@ -201,13 +199,8 @@ public class PassMessageTest {
     }
 
     /** The phone's media store: its one picture, at any address. */
-    public static final class MediaStore extends ContentProvider {
+    public static final class MediaStore extends PhoneProvider {
         static File picture;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
@@ -217,26 +210,6 @@ public class PassMessageTest {
         @Override
         public String getType(Uri uri) {
             return "image/png";
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

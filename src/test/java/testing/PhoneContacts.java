@@ -1,6 +1,5 @@
 package testing;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -17,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The phone's contacts, as its contacts app serves them to a reader with the permission: lists
  * its contacts, looks a number up, and keeps the numbers written to it.
  */
-public final class PhoneContacts extends ContentProvider {
+public final class PhoneContacts extends PhoneProvider {
     /** The numbers, those added and those written, in order. */
     public final List<String> numbers = new CopyOnWriteArrayList<>();
     private final Map<String, String> names = new ConcurrentHashMap<>();
@@ -51,25 +50,5 @@ public final class PhoneContacts extends ContentProvider {
             numbers.add(values.getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER));
         }
         return ContentUris.withAppendedId(uri, numbers.size() + 1);
-    }
-
-    @Override
-    public boolean onCreate() {
-        return true;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] args) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return 0;
     }
 }

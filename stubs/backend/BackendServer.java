@@ -100,6 +100,8 @@ public final class BackendServer {
     /** /open_app: Alipay and WeChat payments go through Fuiou's cashier when set. */
     public volatile boolean aliFuyouPay;
     public volatile boolean wxFuyouPay;
+    /** Set, every request is answered 503, as by a server that is down. */
+    public volatile boolean down;
 
     private final HttpServer server;
     private final SecureRandom random = new SecureRandom();
@@ -256,6 +258,10 @@ public final class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         byte[] body = ex.getRequestBody().readAllBytes();
         String path = ex.getRequestURI().getPath();
+        if (down) {
+            write(ex, 503, "text/plain", new byte[0]);
+            return;
+        }
         int status = 200;
         Map<String, Object> res = new LinkedHashMap<>();
         synchronized (this) {

@@ -2,6 +2,7 @@ package observer;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,10 @@ public final class LiveDataObserveUtil {
         observeForever(liveData, onChanged);
     }
 
-    public static <T> void observeForever(LiveData<T> liveData, Function1<? super T, Unit> onChanged) {
-        liveData.observeForever(onChanged::invoke);
+    /** Returns the observer, for removeObserver when its owner goes. */
+    public static <T> Observer<T> observeForever(LiveData<T> liveData, Function1<? super T, Unit> onChanged) {
+        Observer<T> observer = onChanged::invoke;
+        liveData.observeForever(observer);
+        return observer;
     }
 }

@@ -1,13 +1,19 @@
 package account;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -16,12 +22,14 @@ import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.ui.activity.login.ForgotPasswordActivity;
 import com.zaldalor.cloudup.ui.activity.login.LoginActivity;
 import com.zaldalor.cloudup.ui.activity.login.RegisterActivity;
+import com.zaldalor.cloudup.ui.activity.main.ActivityNewKeFu;
 import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.activity.my.FeedbackListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -256,6 +264,82 @@ public class AccountTest {
         assertTrue(app.texts().contains("产品建议"));
         assertFalse(app.texts().contains("暂无反馈记录"));
     }
+
+    @Test
+    public void onlineServiceAnswersThePagesFileInputOnceWhateverTheUserDoes() throws Exception {
+        TestBackend.login("13800050011", "pass123");
+        AppDriver app = myTab();
+        tapLast(app, "在线客服");
+        app.run(300);
+        ActivityNewKeFu chat = (ActivityNewKeFu) app.current();
+        WebChromeClient page = shadowOf(chat.webView).getWebChromeClient();
+        Instrumentation phone = InstrumentationRegistry.getInstrumentation();
+        List<Uri[]> answers = new ArrayList<>();
+        // The user declines the storage permission's explanation: the page hears null, once.
+        assertTrue(page.onShowFileChooser(chat.webView, answers::add, CHOOSE_FILE));
+        app.run(300);
+        tapLast(app, "取消");
+        app.run(300);
+        phone.callActivityOnResume(chat);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+
+        // The user allows it at the system's prompt and picks a file: the page gets the file.
+        answers.clear();
+        page.onShowFileChooser(chat.webView, answers::add, CHOOSE_FILE);
+        app.run(300);
+        tapLast(app, "获取");
+        phone.callActivityOnPause(chat);
+        ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
+        shadowOf(chat.getApplication()).grantPermissions(asked.requestedPermissions);
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        phone.callActivityOnResume(chat);
+        Uri file = Uri.parse("content://downloads/public_downloads/8");
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(file));
+        assertEquals(1, answers.size());
+        assertArrayEquals(new Uri[]{file}, answers.get(0));
+
+        // No app on the phone can pick a file: null, once.
+        answers.clear();
+        shadowOf(chat.getApplication()).checkActivities(true);
+        assertTrue(page.onShowFileChooser(chat.webView, answers::add, CHOOSE_FILE));
+        phone.callActivityOnResume(chat);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+    }
+
+    /** A page's plain file input. */
+    private static final WebChromeClient.FileChooserParams CHOOSE_FILE = new WebChromeClient.FileChooserParams() {
+        @Override
+        public int getMode() {
+            return MODE_OPEN;
+        }
+
+        @Override
+        public String[] getAcceptTypes() {
+            return new String[]{""};
+        }
+
+        @Override
+        public boolean isCaptureEnabled() {
+            return false;
+        }
+
+        @Override
+        public CharSequence getTitle() {
+            return null;
+        }
+
+        @Override
+        public String getFilenameHint() {
+            return null;
+        }
+
+        @Override
+        public Intent createIntent() {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+        }
+    };
 
     // ---- helpers
 

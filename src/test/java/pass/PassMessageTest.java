@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.PictureSelectorFragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.ui.activity.login.LoginActivity;
 import com.zaldalor.cloudup.ui.activity.main.MainActivity;
@@ -100,10 +101,20 @@ public class PassMessageTest {
         // The media tile still shows where to add a video.
         ImageView tile = (ImageView) app.find(v -> v.getId() == R.id.iv_video);
         assertTrue(tile.getDrawable() != null || tile.getBackground() != null);
+        // A second publish, without a picture, sends none.
+        TestBackend.SERVER.credit("13800080001", 0, 1);
+        fill(app, "wx_80001", "改到十点");
+        app.tap("立即发布");
+        assertTrue(app.until(() -> app.texts().contains("确定传话吗？")));
+        ShadowToast.reset();
+        app.tap("确定");
+        assertTrue(app.until(() -> "传话成功".equals(AppDriver.toast())));
         // What the server recorded, through the app's own requests: the message with the uploaded
         // picture, and the count used.
         ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        SocialListDto sent = ((BaseResDto<BaseResPageDto<SocialListDto>>) TestBackend.await(FileUtil.INSTANCE.getSocialList(owner, 1))).getDataDto().getList().get(0);
+        List<SocialListDto> log = ((BaseResDto<BaseResPageDto<SocialListDto>>) TestBackend.await(FileUtil.INSTANCE.getSocialList(owner, 1))).getDataDto().getList();
+        assertEquals(List.of(), log.get(0).getPhotos());
+        SocialListDto sent = log.get(1);
         assertEquals(List.of("微信", "wx_80001", "明早九点开会", "09:00", "18:30"),
                 List.of(sent.getSocial_app(), sent.getAccount(), sent.getContent(), sent.getStart_time(), sent.getEnd_time()));
         assertEquals(1, sent.getPhotos().size());
@@ -183,6 +194,10 @@ public class PassMessageTest {
         assertTrue(app.until(() -> app.texts().containsAll(List.of("QQ", "80004", "周五聚餐", "传话时间：08:00 - 09:30"))));
         RecyclerView photos = (RecyclerView) app.find(v -> v.getId() == R.id.recycler_view);
         assertEquals(2, photos.getChildCount());
+        // Pulled again, the row is bound again and its grid keeps its one spacing.
+        ((SmartRefreshLayout) app.find(v -> v instanceof SmartRefreshLayout)).autoRefresh();
+        app.run(2000);
+        assertEquals(1, photos.getItemDecorationCount());
         photos.getChildAt(1).findViewById(R.id.iv_image).performClick();
         app.run(500);
         assertTrue(app.current() instanceof PhotoViewActivity);

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 
 import com.fuiou.pay.sdk.FUPayManager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zaldalor.cloudup.ui.activity.login.LoginActivity;
 import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.activity.my.MyRechargeListActivity;
@@ -148,6 +150,39 @@ public class RechargeTest {
         app.tap("传话套餐");
         app.run(1000);
         assertTrue(app.texts().containsAll(List.of("10次传话", "已支付")));
+    }
+
+    @Test
+    public void aPullWhileTheServerIsDownEndsAndSaysWhyOnEachPackageAndRecordsPage() throws Exception {
+        TestBackend.login("13800090005", "pass1234");
+        AppDriver app = AppDriver.main();
+        recharge(app, "短信套餐");
+        pullFails(app);
+        app.tap("传话套餐");
+        app.run(500);
+        pullFails(app);
+        app.tap("我的");
+        app.run(500);
+        app.tap("购买记录");
+        app.run(1000);
+        pullFails(app);
+        app.tap("传话套餐");
+        app.run(500);
+        pullFails(app);
+    }
+
+    /** Pulls the shown page down while the server is down: the pull ends and a toast says why. */
+    private static void pullFails(AppDriver app) throws Exception {
+        SmartRefreshLayout page = (SmartRefreshLayout) app.find(v -> v instanceof SmartRefreshLayout);
+        ShadowToast.reset();
+        TestBackend.SERVER.down = true;
+        try {
+            page.autoRefresh();
+            assertTrue(app.until(() -> AppDriver.toast() != null));
+            assertTrue(app.until(() -> page.getState() == RefreshState.None));
+        } finally {
+            TestBackend.SERVER.down = false;
+        }
     }
 
     @Test

@@ -11,12 +11,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.arch.core.internal.SafeIterableMap;
+import androidx.lifecycle.LiveData;
+
 import com.sun.net.httpserver.HttpServer;
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.databinding.ActivityMainBinding;
 import com.zaldalor.cloudup.livedata.ErrorLiveData;
 import com.zaldalor.cloudup.livedata.HomeChangeLiveData;
 import com.zaldalor.cloudup.livedata.RechargeChangeLiveData;
+import com.zaldalor.cloudup.livedata.SMSLiveData;
 import com.zaldalor.cloudup.ui.activity.login.BindPhoneActivity;
 import com.zaldalor.cloudup.ui.activity.main.MainActivity;
 import com.zaldalor.cloudup.ui.activity.main.SpreadActivity;
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -146,6 +151,23 @@ public class StartTest {
     }
 
     @Test
+    public void theMainPageMadeAgainBySystemShowsItsPagesAndLeavesNoListenerBehind() throws Exception {
+        AppDriver app = AppDriver.main();
+        app.tap("充值");
+        assertTrue(app.until(() -> app.texts().contains("100条短信")));
+        int codeListeners = observers(ErrorLiveData.Companion.getInstance());
+        int templateListeners = observers(SMSLiveData.Companion.get());
+        app.recreate();
+        app.tap("充值");
+        assertTrue(app.until(() -> app.texts().contains("100条短信")));
+        assertEquals(codeListeners, observers(ErrorLiveData.Companion.getInstance()));
+        assertEquals(templateListeners, observers(SMSLiveData.Companion.get()));
+        ErrorLiveData.Companion.getInstance().setValue(8215);
+        idle(1100);
+        assertEquals(RealNameActivity.class.getName(), shadowOf(app.current()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aNewerVersionIsOfferedAndConfirmDownloadsIt() throws Exception {
         HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         files.createContext("/cloudup.apk", ex -> {
@@ -199,6 +221,13 @@ public class StartTest {
         app.current().dispatchKeyEvent(back);
         assertTrue(shadowOf(app.current()).isTaskMovedToBack());
         assertFalse(app.current().isFinishing());
+    }
+
+    /** How many observers data holds. */
+    private static int observers(LiveData<?> data) throws Exception {
+        Field field = LiveData.class.getDeclaredField("mObservers");
+        field.setAccessible(true);
+        return ((SafeIterableMap<?, ?>) field.get(data)).size();
     }
 
     private static void idle(long millis) throws InterruptedException {

@@ -80,7 +80,18 @@ public final class AppDriver {
      */
     public AppDriver turn() throws Exception {
         RuntimeEnvironment.setQualifiers("+land");
-        ActivityController<? extends Activity> controller = controllers.get(current).configurationChange();
+        return remade(controllers.get(current).configurationChange());
+    }
+
+    /**
+     * The system makes the current activity again from its saved state, as when it has reclaimed
+     * the app.
+     */
+    public AppDriver recreate() throws Exception {
+        return remade(controllers.get(current).recreate());
+    }
+
+    private AppDriver remade(ActivityController<? extends Activity> controller) throws Exception {
         stack.set(stack.size() - 1, controller.get());
         current = controller.get();
         controllers.put(current, controller);

@@ -33,8 +33,9 @@ public final class ApiClient {
 
         public static final void logMessage(String message) {
             Intrinsics.checkNotNullParameter(message, "message");
-            // The session token travels as a query parameter; keep it out of the log.
-            LogUtil.log("-Http-body-", message.replaceAll("token=[^&\\s]*", "token=***"));
+            // The session token and the password travel as query parameters; keep them out of the
+            // log.
+            LogUtil.log("-Http-body-", message.replaceAll("(token|password)=[^&\\s]*", "$1=***"));
         }
 
         public final Retrofit buildRetrofit(String baseUrl) {
@@ -46,7 +47,7 @@ public final class ApiClient {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(message -> logMessage(message));
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             // As a network interceptor it logs the final request at BODY level, including the
-            // token parameter that logMessage masks.
+            // token and password parameters that logMessage masks.
             builder.addNetworkInterceptor(httpLoggingInterceptor);
             Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(builder.build()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(retrofit, "Builder().baseUrl(baseUr…\n                .build()");

@@ -20,7 +20,7 @@ public class GsonUtils {
         return gson;
     }
 
-    public static Gson gson;
+    public static volatile Gson gson;
 
     /**
      * A null object returns null rather than Gson's "null" string.

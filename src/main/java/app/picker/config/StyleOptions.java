@@ -54,7 +54,7 @@ public class StyleOptions {
     }
 
     public int getFocusMode() {
-        return denoiseLevel;
+        return focusMode;
     }
 
     public int getFrameCountCap() {
@@ -94,7 +94,7 @@ public class StyleOptions {
     }
 
     public int getZoomLevel() {
-        return focusMode;
+        return zoomLevel;
     }
 
     public int getZoomLevel2() {

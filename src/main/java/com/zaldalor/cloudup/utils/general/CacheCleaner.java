@@ -40,6 +40,6 @@ public final class CacheCleaner {
             }
         }
 
-        return file.delete();
+        return file == null || file.delete();
     }
 }

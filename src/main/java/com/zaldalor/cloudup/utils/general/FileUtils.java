@@ -11,8 +11,8 @@ public class FileUtils {
 
     /**
      * Copies in 4096-byte chunks, overwriting targetFile. Both streams are closed even when
-     * copying throws; close errors are only printed, so just open, read and write errors reach the
-     * caller.
+     * copying throws. The last bytes are flushed before that, so open, read, write and flush errors
+     * reach the caller; close errors are only printed.
      */
     public static void copyFile(File sourceFile, File targetFile) throws Exception {
         BufferedInputStream inBuff = null;
@@ -27,6 +27,7 @@ public class FileUtils {
             while((len = inBuff.read(b)) > 0) {
                 outBuff.write(b, 0, len);
             }
+            outBuff.flush();
         } finally {
             if (inBuff != null) {
                 try {

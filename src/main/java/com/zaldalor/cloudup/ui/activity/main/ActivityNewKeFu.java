@@ -58,6 +58,11 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
      * Must match the request code checked in onActivityResult.
      */
     public int fileChooserRequestCode = 100;
+    /**
+     * True from the chooser's start after a granted permission until its result, so the onResume
+     * that follows the permission prompt leaves the callback to onActivityResult.
+     */
+    public boolean chooserOpen;
 
     public ActivityNewKeFu() {
         super(R.layout.activity_new_kefu);
@@ -167,7 +172,7 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
     }
 
     /**
-     * customer is JSON of the account (mobile, or "" when null), the app name and the device
+     * customer is URL-encoded JSON of the account (mobile, or "" when null), the app name and the device
      * brand. Key order follows the HashMap.
      */
     public String buildUrl() {
@@ -177,7 +182,7 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
         map.put("APP名称", getString(R.string.app_name));
         map.put("手机", Build.BRAND);
         String customer = GsonUtils.toJson2(map);
-        return "https://support.example/chat.html?channelId=YOUR_CHANNEL_ID&customer=" + customer;
+        return "https://support.example/chat.html?channelId=YOUR_CHANNEL_ID&customer=" + Uri.encode(customer);
     }
 
     @Override
@@ -230,9 +235,10 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
                     return true;
                 } catch (ActivityNotFoundException e) {
                     // No app can handle the chooser, so the callback is answered with null right
-                    // away.
+                    // away, and true tells the WebView that it has been.
                     filePathCallback.onReceiveValue(null);
-                    return false;
+                    ActivityNewKeFu.this.filePathCallback = null;
+                    return true;
                 }
             } else {
                 helper.requestStoragePermission(ActivityNewKeFu.this, new PermissionHelper.PermissionListener() {
@@ -241,14 +247,17 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
                         Intent intent = fileChooserParams.createIntent();
                         try {
                             startActivityForResult(intent, fileChooserRequestCode);
+                            chooserOpen = true;
                         } catch (ActivityNotFoundException e) {
                             filePathCallback.onReceiveValue(null);
+                            ActivityNewKeFu.this.filePathCallback = null;
                         }
                     }
 
                     @Override
                     public void cancel() {
                         filePathCallback.onReceiveValue(null);
+                        ActivityNewKeFu.this.filePathCallback = null;
                     }
                 });
                 // True while the permission prompt is open; onGranted or cancel answers the
@@ -277,12 +286,14 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == fileChooserRequestCode) {
+            chooserOpen = false;
             if (filePathCallback == null) {
                 return;
             }
             if (resultCode == RESULT_OK) {
-                // Only the single URI from getData() is passed back.
-                Uri[] results = new Uri[]{data.getData()};
+                // Only the single URI from getData() is passed back; a result without one gives
+                // null.
+                Uri[] results = data == null || data.getData() == null ? null : new Uri[]{data.getData()};
                 filePathCallback.onReceiveValue(results);
             } else  {
                 filePathCallback.onReceiveValue(null);
@@ -295,8 +306,9 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        // Any callback still pending on resume is answered with null and cleared.
-        if (filePathCallback != null) {
+        // Any callback still pending on resume is answered with null and cleared, unless the
+        // chooser is open for it.
+        if (filePathCallback != null && !chooserOpen) {
             filePathCallback.onReceiveValue(null);
             filePathCallback = null;
         }

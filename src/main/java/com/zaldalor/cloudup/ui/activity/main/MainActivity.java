@@ -3,10 +3,14 @@ package com.zaldalor.cloudup.ui.activity.main;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.zaldalor.cloudup.R;
@@ -26,6 +30,8 @@ import com.zaldalor.cloudup.ui.fragment.home.PassMessageFragment;
 import com.zaldalor.cloudup.ui.fragment.home.SendFragment;
 import com.zaldalor.cloudup.ui.fragment.home.SendPlanFragment;
 import com.zaldalor.cloudup.ui.fragment.recharge.RechargeFragment;
+import com.zaldalor.cloudup.ui.fragment.recharge.RechargeMessageFragment;
+import com.zaldalor.cloudup.ui.fragment.recharge.RechargePassFragment;
 import com.zaldalor.cloudup.utils.update.AppUpdateHelper;
 import com.zaldalor.cloudup.utils.update.UpdateAppDto;
 
@@ -99,6 +105,10 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
      * press always shows the hint.
      */
     public long lastBackPressTime;
+    /**
+     * The error-code observer, removed when this activity is destroyed.
+     */
+    public Observer<Integer> errorObserver;
 
     public final SendFragment getSendFragment() {
         return (SendFragment) this.sendFragment.getValue();
@@ -131,6 +141,34 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
 
     public MainActivity() {
         super(R.layout.activity_main);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // When the system rebuilds this activity, its pages are made again with it as their host.
+        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                Class<? extends Fragment> type = loadFragmentClass(classLoader, className);
+                if (type == PassMessageFragment.class) {
+                    return new PassMessageFragment(MainActivity.this);
+                } else if (type == RechargeFragment.class) {
+                    return new RechargeFragment(MainActivity.this);
+                } else if (type == RechargeMessageFragment.class) {
+                    return new RechargeMessageFragment(MainActivity.this);
+                } else if (type == RechargePassFragment.class) {
+                    return new RechargePassFragment(MainActivity.this);
+                }
+                return super.instantiate(classLoader, className);
+            }
+        });
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ErrorLiveData.Companion.getInstance().removeObserver(errorObserver);
+        super.onDestroy();
     }
 
     public final ViewPage2Adapter getPageAdapter() {
@@ -245,8 +283,8 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
             }
         });
         // observeForever keeps receiving codes in every lifecycle state, unlike the home-tab
-        // observer above.
-        LiveDataObserveUtil.observeForever(ErrorLiveData.Companion.getInstance(), new Function1<Integer, Unit>() {
+        // observer above, until onDestroy removes it.
+        errorObserver = LiveDataObserveUtil.observeForever(ErrorLiveData.Companion.getInstance(), new Function1<Integer, Unit>() {
             @Override
             public Unit invoke(Integer integer) {
                 View root = MainActivity.bindingOf(MainActivity.this).getRoot();

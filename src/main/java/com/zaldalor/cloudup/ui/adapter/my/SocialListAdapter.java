@@ -61,8 +61,11 @@ public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialLis
             CircleImageAdapter adapter = new CircleImageAdapter();
             // The grid has 4 columns.
             RecyclerView recyclerView = RecyclerViewUtil.bindAdapter(RecyclerViewUtil.gridLayoutManager$default(binding.recyclerView, 4, 0, false, 6, null), adapter);
-            recyclerView.addItemDecoration(
-                    new GradDivider(binding.recyclerView.getContext(), 4.0F, 4));
+            // A recycled holder keeps its divider, so it is added once.
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(
+                        new GradDivider(binding.recyclerView.getContext(), 4.0F, 4));
+            }
             adapter.setItems(list);
         } else {
             binding.recyclerView.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.zaldalor.cloudup.ui.adapter.viewpage;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ViewPageAdapter extends FragmentPagerAdapter {
         return fragment;
     }
 
-    protected ViewPageAdapter() {
-        super(null);
+    protected ViewPageAdapter(FragmentManager fm) {
+        super(fm);
     }
 }

@@ -109,7 +109,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         getBinding().historyView.setAdapter(getUserAdapter());
         // By this rule, 70 characters bill as one message, 71 as two (67 each), and 140 as three.
         getBinding().textNumView.setText("短信提示：\n1.短信内容在70个字以内按一条计费，超过70个字后续按67/条，逐条计费\n2.单条短信长度不得超过300个字");
-        LiveDataObserveUtil.observeForever(SMSLiveData.Companion.get(), dto -> {
+        LiveDataObserveUtil.observe(SMSLiveData.Companion.get(), getViewLifecycleOwner(), dto -> {
             if (dto != null) {
                 setSmsDto(dto);
                 getBinding().etContent.setText(dto.getContent());

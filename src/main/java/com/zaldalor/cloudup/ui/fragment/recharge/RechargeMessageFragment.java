@@ -49,7 +49,10 @@ public final class RechargeMessageFragment extends XBaseBindingFragment<Fragment
         FileUtil.INSTANCE.getSmsPackages(this, 1).subscribe(it -> {
             XRvBindingPureDataAdapter.setData$default(packageAdapter, it.getDataDto(), false, 2, null);
             XSmartRefreshLayout.finishLoad$default(getBinding().smartRefreshLayout, packageAdapter, false, null, null, 14, null);
-        }, RechargePassErrorHandler.INSTANCE::invoke);
+        }, error -> {
+            RechargePassErrorHandler.INSTANCE.invoke(error);
+            XSmartRefreshLayout.finishLoad$default(getBinding().smartRefreshLayout, packageAdapter, false, null, null, 14, null);
+        });
     }
 
     @Override

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shows the failure message as a long toast. The refresh state is only finished on success, so it
- * is left as is.
+ * Shows the failure message as a long toast; the fragment ends the refresh state.
  */
 public final class RechargePassErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final RechargePassErrorHandler INSTANCE = new RechargePassErrorHandler();

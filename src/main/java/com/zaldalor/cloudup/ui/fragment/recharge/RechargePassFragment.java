@@ -87,14 +87,16 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
                 // never appended.
                 XRvBindingPureDataAdapter.setData$default(getPackageAdapter(), dataDto, false, 2, null);
                 XSmartRefreshLayout smartLayout = getBinding().smartLayout;
-                // Only the success path ends the refresh state.
                 XSmartRefreshLayout.finishLoad$default(smartLayout, getPackageAdapter(), false, null, null, 14, null);
                 return Unit.INSTANCE;
             }
         };
         Consumer onSuccess = result -> successCallback.invoke(result);
         final Function1 errorHandler = RechargePassErrorHandler.INSTANCE;
-        task.subscribe(onSuccess, error -> errorHandler.invoke(error));
+        task.subscribe(onSuccess, error -> {
+            errorHandler.invoke(error);
+            XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getPackageAdapter(), false, null, null, 14, null);
+        });
     }
 
     public final OrderPayDialog getPresenter() {

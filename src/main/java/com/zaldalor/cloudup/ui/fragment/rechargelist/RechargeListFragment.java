@@ -103,7 +103,10 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
         };
         Consumer onSuccess = result -> successCallback.invoke(result);
         final Function1 errorHandler = RechargeListErrorHandler.INSTANCE;
-        task.subscribe(onSuccess, error -> errorHandler.invoke(error));
+        task.subscribe(onSuccess, error -> {
+            errorHandler.invoke(error);
+            XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getAdapter(), false, null, null, 14, null);
+        });
     }
 
     /**

@@ -1,11 +1,14 @@
 package com.zaldalor.cloudup.ui.fragment.rechargelist;
 
+import app.util.ToastUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Drops the failure silently. No toast is shown and the current rows stay as they are.
+ * Shows the failure message as a long toast; the list keeps its current rows and the fragment
+ * ends the refresh or load-more.
  */
 public final class RechargePassListErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final RechargePassListErrorHandler INSTANCE = new RechargePassListErrorHandler();
@@ -16,6 +19,7 @@ public final class RechargePassListErrorHandler extends Lambda<Unit> implements 
 
     @Override
     public Unit invoke(Throwable throwable) {
+        ToastUtils.showLong(throwable.getMessage());
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,10 @@ public final class RechargePassListFragment extends XBaseBindingFragment<Fragmen
         };
         Consumer onSuccess = result -> successCallback.invoke(result);
         final Function1 errorHandler = RechargePassListErrorHandler.INSTANCE;
-        task.subscribe(onSuccess, error -> errorHandler.invoke(error));
+        task.subscribe(onSuccess, error -> {
+            errorHandler.invoke(error);
+            XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getAdapter(), false, null, null, 14, null);
+        });
     }
 
     /**

@@ -308,6 +308,8 @@ public class AccountTest {
         assertNull(answers.get(0));
     }
 
+    // ---- helpers
+
     /** A page's plain file input. */
     private static final WebChromeClient.FileChooserParams CHOOSE_FILE = new WebChromeClient.FileChooserParams() {
         @Override
@@ -340,8 +342,6 @@ public class AccountTest {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
         }
     };
-
-    // ---- helpers
 
     /** The main page's my tab. */
     private static AppDriver myTab() throws Exception {

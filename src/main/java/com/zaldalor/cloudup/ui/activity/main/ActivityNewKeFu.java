@@ -172,8 +172,8 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
     }
 
     /**
-     * customer is URL-encoded JSON of the account (mobile, or "" when null), the app name and the device
-     * brand. Key order follows the HashMap.
+     * customer is URL-encoded JSON of the account (mobile, or "" when null), the app name and the
+     * device brand. Key order follows the HashMap.
      */
     public String buildUrl() {
         String account = UserManager.INSTANCE.getUserInfo().getMobile() == null ? "" : UserManager.INSTANCE.getUserInfo().getMobile();

@@ -62,7 +62,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
      * Built on first use, which only happens when confirmPay finds the agreement not accepted. Its
      * callback runs confirmPay on this dialog again.
      */
-    public final Lazy payDialog$delegate = LazyKt.lazy(new Function0() {
+    public final Lazy payDialog = LazyKt.lazy(new Function0() {
         @Override
         public final PayVerifyDialog invoke() {
             return new PayVerifyDialog(getMContext(), new PayDialogCallback(OrderPayDialog.this));
@@ -101,20 +101,19 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
     }
 
     public final PayVerifyDialog getPayDialog() {
-        return (PayVerifyDialog) this.payDialog$delegate.getValue();
+        return (PayVerifyDialog) this.payDialog.getValue();
     }
 
     /**
      * Agreement row click: flips the row's selected state and swaps the check icon so the two
      * agree.
      */
-    public static final void bindListeners$lambda$1(OrderPayDialog this$0, View view) {
-        DialogOrderPlayBinding dialogOrderPlayBinding = (DialogOrderPlayBinding) this$0.getBinding();
-        dialogOrderPlayBinding.layoutAgree.setSelected(!((DialogOrderPlayBinding) this$0.getBinding()).layoutAgree.isSelected());
-        if (((DialogOrderPlayBinding) this$0.getBinding()).layoutAgree.isSelected()) {
-            ((DialogOrderPlayBinding) this$0.getBinding()).ivAgree.setImageResource(R.mipmap.icon_select);
+    public static final void toggleAgreement(OrderPayDialog dialog, View view) {
+        dialog.getBinding().layoutAgree.setSelected(!dialog.getBinding().layoutAgree.isSelected());
+        if (dialog.getBinding().layoutAgree.isSelected()) {
+            dialog.getBinding().ivAgree.setImageResource(R.mipmap.icon_select);
         } else {
-            ((DialogOrderPlayBinding) this$0.getBinding()).ivAgree.setImageResource(R.mipmap.icon_unselect);
+            dialog.getBinding().ivAgree.setImageResource(R.mipmap.icon_unselect);
         }
     }
 
@@ -125,14 +124,14 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
     public final void selectPayType(int type) {
         if (type == 1) {
             this.payType = "alipay";
-            ((DialogOrderPlayBinding) getBinding()).ivAlipayCheck.setImageResource(R.mipmap.icon_select_sure);
-            ((DialogOrderPlayBinding) getBinding()).ivWechatCheck.setImageResource(R.mipmap.icon_select_error);
+            getBinding().ivAlipayCheck.setImageResource(R.mipmap.icon_select_sure);
+            getBinding().ivWechatCheck.setImageResource(R.mipmap.icon_select_error);
             return;
         }
         if (type == 2) {
             this.payType = "wechat";
-            ((DialogOrderPlayBinding) getBinding()).ivAlipayCheck.setImageResource(R.mipmap.icon_select_error);
-            ((DialogOrderPlayBinding) getBinding()).ivWechatCheck.setImageResource(R.mipmap.icon_select_sure);
+            getBinding().ivAlipayCheck.setImageResource(R.mipmap.icon_select_error);
+            getBinding().ivWechatCheck.setImageResource(R.mipmap.icon_select_sure);
         }
     }
 
@@ -142,7 +141,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
      */
     public final void confirmPay() {
         // The agreement has to be accepted first; otherwise ask for it.
-        if (!((DialogOrderPlayBinding) getBinding()).tvXy.isSelected()) {
+        if (!getBinding().tvXy.isSelected()) {
             getPayDialog().show();
             return;
         }
@@ -154,12 +153,10 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             // Both Fuyou branches send the same requestFuyouPayE call. The channel differs only in
             // the FUPayType that the success handler passes to FuyouPayLauncher.
             if (AppConfigStore.instance.getConfig().isAliFuyouPay()) {
-                OrderPayRequests orderPayRequests = OrderPayRequests.INSTANCE;
-                LifecycleOwner owner = this.owner;
                 SmsPackageDto smsPackageDto = this.selectedPackage;
                 // If no package has been shown, the id falls back to an empty string rather than
                 // null.
-                ObservableSubscribeProxy fileLoadTaskRequestFuyouPayE = orderPayRequests.requestFuyouPayE(owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
+                ObservableSubscribeProxy fileLoadTaskRequestFuyouPayE = OrderPayRequests.INSTANCE.requestFuyouPayE(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
                 final AliFuyouSuccessHandler aliFuyouSuccessHandler = new AliFuyouSuccessHandler();
                 Consumer consumer = new Consumer() {
                     @Override
@@ -178,10 +175,8 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             }
             // Non-Fuyou Alipay path: OrderResultHandler receives the order response and opens the
             // result page.
-            OrderPayRequests orderPayRequests2 = OrderPayRequests.INSTANCE;
-            LifecycleOwner owner2 = this.owner;
             SmsPackageDto smsPackageDto2 = this.selectedPackage;
-            ObservableSubscribeProxy fileLoadTaskRequestOrderPayF = orderPayRequests2.requestOrderPayF(owner2, NullSafeUtil.orDefault(smsPackageDto2 != null ? smsPackageDto2.getId() : null, ""));
+            ObservableSubscribeProxy fileLoadTaskRequestOrderPayF = OrderPayRequests.INSTANCE.requestOrderPayF(this.owner, NullSafeUtil.orDefault(smsPackageDto2 != null ? smsPackageDto2.getId() : null, ""));
             final OrderResultHandler orderResultHandler = OrderResultHandler.INSTANCE;
             Consumer consumer2 = new Consumer() {
                 @Override
@@ -203,10 +198,8 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             // With Fuyou enabled, WeChat pays through WX_MINI_PROGRAM. Otherwise the
             // WeChat-specific request feeds WechatPayLauncher.
             if (AppConfigStore.instance.getConfig().isWxFuyouPay()) {
-                OrderPayRequests orderPayRequests3 = OrderPayRequests.INSTANCE;
-                LifecycleOwner owner3 = this.owner;
                 SmsPackageDto smsPackageDto3 = this.selectedPackage;
-                ObservableSubscribeProxy fileLoadTaskRequestFuyouPayE2 = orderPayRequests3.requestFuyouPayE(owner3, NullSafeUtil.orDefault(smsPackageDto3 != null ? smsPackageDto3.getId() : null, ""));
+                ObservableSubscribeProxy fileLoadTaskRequestFuyouPayE2 = OrderPayRequests.INSTANCE.requestFuyouPayE(this.owner, NullSafeUtil.orDefault(smsPackageDto3 != null ? smsPackageDto3.getId() : null, ""));
                 final WxFuyouSuccessHandler wxFuyouSuccessHandler = new WxFuyouSuccessHandler();
                 Consumer consumer3 = new Consumer() {
                     @Override
@@ -223,10 +216,8 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
                 });
                 return;
             }
-            OrderPayRequests orderPayRequests4 = OrderPayRequests.INSTANCE;
-            LifecycleOwner owner4 = this.owner;
             SmsPackageDto smsPackageDto4 = this.selectedPackage;
-            ObservableSubscribeProxy fileLoadTaskRequestWechatPayG = orderPayRequests4.requestWechatPayG(owner4, NullSafeUtil.orDefault(smsPackageDto4 != null ? smsPackageDto4.getId() : null, ""));
+            ObservableSubscribeProxy fileLoadTaskRequestWechatPayG = OrderPayRequests.INSTANCE.requestWechatPayG(this.owner, NullSafeUtil.orDefault(smsPackageDto4 != null ? smsPackageDto4.getId() : null, ""));
             final WxSmsSuccessHandler wxSmsSuccessHandler = new WxSmsSuccessHandler();
             Consumer consumer4 = new Consumer() {
                 @Override
@@ -244,67 +235,56 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
         }
     }
 
-    public static final void bindListeners$lambda$2(OrderPayDialog this$0, View view) {
-        this$0.selectPayType(1);
+    public static final void selectAlipay(OrderPayDialog dialog, View view) {
+        dialog.selectPayType(1);
     }
 
-    public static final void bindListeners$lambda$3(OrderPayDialog this$0, View view) {
-        this$0.selectPayType(2);
+    public static final void selectWechat(OrderPayDialog dialog, View view) {
+        dialog.selectPayType(2);
     }
 
     /**
      * Forward the Consumer callbacks to the Kotlin handlers. The handler must be non-null, and its
      * return value is dropped.
      */
-    public static final void dispatchWxSmsError(Function1 $tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(p0);
+    public static final void dispatchWxSmsError(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(value);
     }
 
-    public static final void dispatchAliFuyouSuccess(Function1 $tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(p0);
+    public static final void dispatchAliFuyouSuccess(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(value);
     }
 
-    public static final void dispatchAliFuyouError(Function1 $tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(p0);
+    public static final void dispatchAliFuyouError(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(value);
     }
 
-    public static final void dispatchAliSmsSuccess(Function1 $tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(p0);
+    public static final void dispatchAliSmsSuccess(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(value);
     }
 
-    public static final void dispatchAliSmsError(Function1 $tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(p0);
+    public static final void dispatchAliSmsError(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(value);
     }
 
-    public static final void dispatchWxFuyouSuccess(Function1 $tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(p0);
+    public static final void dispatchWxFuyouSuccess(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(value);
     }
 
-    public static final void dispatchWxFuyouError(Function1 $tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(p0);
+    public static final void dispatchWxFuyouError(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(value);
     }
 
-    public static final void dispatchWxSmsSuccess(Function1 $tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
-        $tmp0.invoke(p0);
-    }
-
-    /**
-     * Entry points PayDialogCallback uses to reach the binding and run confirmPay again.
-     */
-    public static final DialogOrderPlayBinding access$getBinding(OrderPayDialog dialog) {
-        return dialog.getBinding();
-    }
-
-    public static final void access$confirmPay(OrderPayDialog dialog) {
-        dialog.confirmPay();
+    public static final void dispatchWxSmsSuccess(Function1 handler, Object value) {
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        handler.invoke(value);
     }
 
     /**
@@ -315,8 +295,8 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
     public final void showPackage(SmsPackageDto dto) {
         Intrinsics.checkNotNullParameter(dto, "dto");
         this.selectedPackage = dto;
-        ((DialogOrderPlayBinding) getBinding()).tvPrice.setText("\uffe5" + dto.getPrice());
-        ((DialogOrderPlayBinding) getBinding()).tvName.setText(String.valueOf(dto.getName()));
+        getBinding().tvPrice.setText("\uffe5" + dto.getPrice());
+        getBinding().tvName.setText(String.valueOf(dto.getName()));
         show();
     }
 
@@ -326,29 +306,29 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
      */
     @Override
     public void bindListeners() {
-        AppCompatTextView tvXy = ((DialogOrderPlayBinding) getBinding()).tvXy;
+        AppCompatTextView tvXy = getBinding().tvXy;
         Intrinsics.checkNotNullExpressionValue(tvXy, "binding.tvXy");
         ViewExtKt.setMemberAgreementSpans(tvXy);
         OrderPayDialog dialog = this;
-        ((DialogOrderPlayBinding) getBinding()).layoutAgree.setOnClickListener(new View.OnClickListener() {
+        getBinding().layoutAgree.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                bindListeners$lambda$1(dialog, view);
+                toggleAgreement(dialog, view);
             }
         });
-        ((DialogOrderPlayBinding) getBinding()).itemAlipay.setOnClickListener(new View.OnClickListener() {
+        getBinding().itemAlipay.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                bindListeners$lambda$2(dialog, view);
+                selectAlipay(dialog, view);
             }
         });
-        ((DialogOrderPlayBinding) getBinding()).itemWechat.setOnClickListener(new View.OnClickListener() {
+        getBinding().itemWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                bindListeners$lambda$3(dialog, view);
+                selectWechat(dialog, view);
             }
         });
-        RecyclerViewUtil.setClickListener$default(((DialogOrderPlayBinding) getBinding()).btnClose, 0, new Function1() {
+        RecyclerViewUtil.setClickListener$default(getBinding().btnClose, 0, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
@@ -356,15 +336,15 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
                 return Unit.INSTANCE;
             }
         }, 1, null);
-        RecyclerViewUtil.setClickListener$default(((DialogOrderPlayBinding) getBinding()).btnPay, 0, new Function1() {
+        RecyclerViewUtil.setClickListener$default(getBinding().btnPay, 0, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((View) obj, "it");
-                OrderPayDialog.access$confirmPay(dialog);
+                dialog.confirmPay();
                 return Unit.INSTANCE;
             }
         }, 1, null);
-        ConstraintLayout itemWechat = ((DialogOrderPlayBinding) getBinding()).itemWechat;
+        ConstraintLayout itemWechat = getBinding().itemWechat;
         Intrinsics.checkNotNullExpressionValue(itemWechat, "binding.itemWechat");
         ViewExtKt.show(itemWechat);
     }

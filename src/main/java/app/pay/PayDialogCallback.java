@@ -22,21 +22,21 @@ public final class PayDialogCallback implements PayVerifyDialog.Callback {
     @Override
     public void onVerified() {
         // Mark the agreement as accepted, then retry the payment shortly after.
-        OrderPayDialog.access$getBinding(this.dialog).layoutAgree.setSelected(true);
-        OrderPayDialog.access$getBinding(this.dialog).ivAgree.setImageResource(R.mipmap.icon_select);
-        AppCompatTextView root = OrderPayDialog.access$getBinding(this.dialog).tvXy;
+        this.dialog.getBinding().layoutAgree.setSelected(true);
+        this.dialog.getBinding().ivAgree.setImageResource(R.mipmap.icon_select);
+        AppCompatTextView tvXy = this.dialog.getBinding().tvXy;
         final OrderPayDialog orderPayDialog = this.dialog;
         // postDelayed runs confirmPay on the UI thread 200 ms after onVerified returns.
-        root.postDelayed(new Runnable() {
+        tvXy.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                bindListeners$lambda$1(orderPayDialog);
+                retryPay(orderPayDialog);
             }
         }, 200L);
     }
 
-    public static final void bindListeners$lambda$1(OrderPayDialog this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        OrderPayDialog.access$confirmPay(this$0);
+    public static final void retryPay(OrderPayDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.confirmPay();
     }
 }

@@ -34,32 +34,32 @@ public final class ViewExtKt {
     }
 
     /**
-     * Shows the SMS counter and keeps it current. The offset i is added to the typed length on
-     * every count. i2 is only displayed as the limit after the slash and is never enforced. The
+     * Shows the SMS counter and keeps it current. The offset is added to the typed length on
+     * every count. The limit is only displayed after the slash and is never enforced. The
      * counter is drawn once at bind time and again on each text change.
      */
-    public static final void bindSmsCounter(AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, int i, int i2) {
+    public static final void bindSmsCounter(AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, int offset, int limit) {
         Intrinsics.checkNotNullParameter(appCompatEditText, "<this>");
         Intrinsics.checkNotNullParameter(appCompatTextView, "textView");
         Ref.IntRef totalLength = new Ref.IntRef();
         CharSequence text = appCompatEditText.getText();
-        // A null text counts as 0 characters, so the initial total is just i.
-        int intValue = ((Number) NullSafeUtil.orDefault(text != null ? Integer.valueOf(text.length()) : null, 0)).intValue() + i;
-        totalLength.element = intValue;
+        // A null text counts as 0 characters, so the initial total is just the offset.
+        int length = ((Number) NullSafeUtil.orDefault(text != null ? Integer.valueOf(text.length()) : null, 0)).intValue() + offset;
+        totalLength.element = length;
         // up to 70 characters fit in one message, longer texts are split into parts of 67
-        int ceil = intValue <= 70 ? 1 : (int) Math.ceil(intValue / 67.0d);
-        setSmsCountText(appCompatTextView, totalLength.element, ceil, i2);
+        int parts = length <= 70 ? 1 : (int) Math.ceil(length / 67.0d);
+        setSmsCountText(appCompatTextView, totalLength.element, parts, limit);
         appCompatEditText.addTextChangedListener(new TextWatcher() {
 
             @Override
             @SuppressLint({"SetTextI18n"})
-            public void onTextChanged(CharSequence s, int i3, int i4, int i5) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 // Recomputed from the whole new text, not from the change arguments. It uses the
-                // same offset i and the same 70/67 rule as the initial count.
-                totalLength.element = ((Number) NullSafeUtil.orDefault(s != null ? Integer.valueOf(s.length()) : null, 0)).intValue() + i;
-                int ceil2 = totalLength.element <= 70 ? 1 : (int) Math.ceil(totalLength.element / 67.0d);
-                setSmsCountText(appCompatTextView, totalLength.element, ceil2, i2);
+                // same offset and the same 70/67 rule as the initial count.
+                totalLength.element = ((Number) NullSafeUtil.orDefault(s != null ? Integer.valueOf(s.length()) : null, 0)).intValue() + offset;
+                int parts = totalLength.element <= 70 ? 1 : (int) Math.ceil(totalLength.element / 67.0d);
+                setSmsCountText(appCompatTextView, totalLength.element, parts, limit);
             }
 
             @Override
@@ -130,13 +130,13 @@ public final class ViewExtKt {
 
     /**
      * Renders "length/limit ，将作为 count 条信息发送。". The parameter order differs from the display
-     * order: i is the length, i3 the limit and i2 the message count. Length and count are drawn in
+     * order: length, then the message count, then the limit. Length and count are drawn in
      * color_FF0000.
      */
-    public static final void setSmsCountText(AppCompatTextView appCompatTextView, int i, final int i2, final int i3) {
+    public static final void setSmsCountText(AppCompatTextView appCompatTextView, int length, final int count, final int limit) {
         Intrinsics.checkNotNullParameter(appCompatTextView, "<this>");
         // The spans' onClick does nothing. They only set the color and turn off the underline.
-        SpanUtils.with(appCompatTextView).append("").append(String.valueOf(i)).setClickSpan(new ClickableSpan() {
+        SpanUtils.with(appCompatTextView).append("").append(String.valueOf(length)).setClickSpan(new ClickableSpan() {
 
             @Override
             public void onClick(View widget) {
@@ -149,7 +149,7 @@ public final class ViewExtKt {
                 ds.setColor(ContextCompat.getColor(appCompatTextView.getContext(), R.color.color_FF0000));
                 ds.setUnderlineText(false);
             }
-        }).append("/").append(String.valueOf(i3)).setClickSpan(new ClickableSpan() {
+        }).append("/").append(String.valueOf(limit)).setClickSpan(new ClickableSpan() {
 
             @Override
             public void onClick(View widget) {
@@ -162,7 +162,7 @@ public final class ViewExtKt {
                 Intrinsics.checkNotNullParameter(ds, "ds");
                 ds.setUnderlineText(false);
             }
-        }).append(" ，将作为 ").append(String.valueOf(i2)).setClickSpan(new ClickableSpan() {
+        }).append(" ，将作为 ").append(String.valueOf(count)).setClickSpan(new ClickableSpan() {
 
             @Override
             public void onClick(View widget) {
@@ -229,18 +229,18 @@ public final class ViewExtKt {
     }
 
     /**
-     * Default-argument entry point. Bit 2 of i3 resets i to 0, and bit 4 resets i2 to 300. obj is
-     * not used. E.g. i3 = 6 applies both defaults, so nothing is added to the length and the limit
-     * shows 300.
+     * Default-argument entry point. Bit 2 of mask resets offset to 0, and bit 4 resets limit to
+     * 300. marker is not used. E.g. mask = 6 applies both defaults, so nothing is added to the
+     * length and the limit shows 300.
      */
-    public static void bindSmsCounter(AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, int i, int i2, int i3, Object obj) {
-        if ((i3 & 2) != 0) {
-            i = 0;
+    public static void bindSmsCounter(AppCompatEditText appCompatEditText, AppCompatTextView appCompatTextView, int offset, int limit, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            offset = 0;
         }
-        if ((i3 & 4) != 0) {
-            i2 = 300;
+        if ((mask & 4) != 0) {
+            limit = 300;
         }
-        bindSmsCounter(appCompatEditText, appCompatTextView, i, i2);
+        bindSmsCounter(appCompatEditText, appCompatTextView, offset, limit);
     }
 
     /**

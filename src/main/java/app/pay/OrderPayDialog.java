@@ -156,39 +156,39 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
                 SmsPackageDto smsPackageDto = this.selectedPackage;
                 // If no package has been shown, the id falls back to an empty string rather than
                 // null.
-                ObservableSubscribeProxy fileLoadTaskRequestFuyouPayE = OrderPayRequests.INSTANCE.requestFuyouPayE(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
+                ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestFuyouPayE(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
                 final AliFuyouSuccessHandler aliFuyouSuccessHandler = new AliFuyouSuccessHandler();
-                Consumer consumer = new Consumer() {
+                Consumer onSuccess = new Consumer() {
                     @Override
-                    public final void accept(Object p0) {
-                        dispatchAliFuyouSuccess(aliFuyouSuccessHandler, p0);
+                    public final void accept(Object response) {
+                        dispatchAliFuyouSuccess(aliFuyouSuccessHandler, response);
                     }
                 };
                 final AliFuyouErrorLogger aliFuyouErrorLogger = AliFuyouErrorLogger.INSTANCE;
-                fileLoadTaskRequestFuyouPayE.subscribe(consumer, new Consumer() {
+                request.subscribe(onSuccess, new Consumer() {
                     @Override
-                    public final void accept(Object p0) {
-                        dispatchAliFuyouError(aliFuyouErrorLogger, p0);
+                    public final void accept(Object error) {
+                        dispatchAliFuyouError(aliFuyouErrorLogger, error);
                     }
                 });
                 return;
             }
             // Non-Fuyou Alipay path: OrderResultHandler receives the order response and opens the
             // result page.
-            SmsPackageDto smsPackageDto2 = this.selectedPackage;
-            ObservableSubscribeProxy fileLoadTaskRequestOrderPayF = OrderPayRequests.INSTANCE.requestOrderPayF(this.owner, NullSafeUtil.orDefault(smsPackageDto2 != null ? smsPackageDto2.getId() : null, ""));
+            SmsPackageDto smsPackageDto = this.selectedPackage;
+            ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestOrderPayF(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
             final OrderResultHandler orderResultHandler = OrderResultHandler.INSTANCE;
-            Consumer consumer2 = new Consumer() {
+            Consumer onSuccess = new Consumer() {
                 @Override
-                public final void accept(Object p0) {
-                    dispatchAliSmsSuccess(orderResultHandler, p0);
+                public final void accept(Object response) {
+                    dispatchAliSmsSuccess(orderResultHandler, response);
                 }
             };
             final AliSmsErrorLogger aliSmsErrorLogger = AliSmsErrorLogger.INSTANCE;
-            fileLoadTaskRequestOrderPayF.subscribe(consumer2, new Consumer() {
+            request.subscribe(onSuccess, new Consumer() {
                 @Override
-                public final void accept(Object p0) {
-                    dispatchAliSmsError(aliSmsErrorLogger, p0);
+                public final void accept(Object error) {
+                    dispatchAliSmsError(aliSmsErrorLogger, error);
                 }
             });
             return;
@@ -198,38 +198,38 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             // With Fuyou enabled, WeChat pays through WX_MINI_PROGRAM. Otherwise the
             // WeChat-specific request feeds WechatPayLauncher.
             if (AppConfigStore.instance.getConfig().isWxFuyouPay()) {
-                SmsPackageDto smsPackageDto3 = this.selectedPackage;
-                ObservableSubscribeProxy fileLoadTaskRequestFuyouPayE2 = OrderPayRequests.INSTANCE.requestFuyouPayE(this.owner, NullSafeUtil.orDefault(smsPackageDto3 != null ? smsPackageDto3.getId() : null, ""));
+                SmsPackageDto smsPackageDto = this.selectedPackage;
+                ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestFuyouPayE(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
                 final WxFuyouSuccessHandler wxFuyouSuccessHandler = new WxFuyouSuccessHandler();
-                Consumer consumer3 = new Consumer() {
+                Consumer onSuccess = new Consumer() {
                     @Override
-                    public final void accept(Object p0) {
-                        dispatchWxFuyouSuccess(wxFuyouSuccessHandler, p0);
+                    public final void accept(Object response) {
+                        dispatchWxFuyouSuccess(wxFuyouSuccessHandler, response);
                     }
                 };
                 final WxFuyouErrorLogger wxFuyouErrorLogger = WxFuyouErrorLogger.INSTANCE;
-                fileLoadTaskRequestFuyouPayE2.subscribe(consumer3, new Consumer() {
+                request.subscribe(onSuccess, new Consumer() {
                     @Override
-                    public final void accept(Object p0) {
-                        dispatchWxFuyouError(wxFuyouErrorLogger, p0);
+                    public final void accept(Object error) {
+                        dispatchWxFuyouError(wxFuyouErrorLogger, error);
                     }
                 });
                 return;
             }
-            SmsPackageDto smsPackageDto4 = this.selectedPackage;
-            ObservableSubscribeProxy fileLoadTaskRequestWechatPayG = OrderPayRequests.INSTANCE.requestWechatPayG(this.owner, NullSafeUtil.orDefault(smsPackageDto4 != null ? smsPackageDto4.getId() : null, ""));
+            SmsPackageDto smsPackageDto = this.selectedPackage;
+            ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestWechatPayG(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
             final WxSmsSuccessHandler wxSmsSuccessHandler = new WxSmsSuccessHandler();
-            Consumer consumer4 = new Consumer() {
+            Consumer onSuccess = new Consumer() {
                 @Override
-                public final void accept(Object p0) {
-                    dispatchWxSmsSuccess(wxSmsSuccessHandler, p0);
+                public final void accept(Object response) {
+                    dispatchWxSmsSuccess(wxSmsSuccessHandler, response);
                 }
             };
             final WxSmsErrorLogger wxSmsErrorLogger = WxSmsErrorLogger.INSTANCE;
-            fileLoadTaskRequestWechatPayG.subscribe(consumer4, new Consumer() {
+            request.subscribe(onSuccess, new Consumer() {
                 @Override
-                public final void accept(Object p0) {
-                    dispatchWxSmsError(wxSmsErrorLogger, p0);
+                public final void accept(Object error) {
+                    dispatchWxSmsError(wxSmsErrorLogger, error);
                 }
             });
         }

@@ -23,11 +23,10 @@ public final class OrderResultHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void onResult(BaseResDto<Object> it) {
+    public final void onResult(BaseResDto<Object> response) {
         PayResultPage payResultPage = new PayResultPage();
         Context context = MyApplication.Companion.getMContext();
-        String string = it.getDataDto().toString();
-        payResultPage.open(context, string);
+        payResultPage.open(context, response.getDataDto().toString());
     }
 
     @Override

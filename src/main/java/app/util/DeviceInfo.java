@@ -9,7 +9,6 @@ public final class DeviceInfo {
      * Returns Build.BRAND exactly as the device reports it.
      */
     public final String getBrand() {
-        String brand = Build.BRAND;
-        return brand;
+        return Build.BRAND;
     }
 }

@@ -25,12 +25,12 @@ import kotlin.jvm.internal.Ref;
 
 public final class ViewExtKt {
     /**
-     * Returns the first UTF-16 unit of str, or "名" for an empty string, so the result is never
+     * Returns the first UTF-16 unit of name, or "名" for an empty string, so the result is never
      * empty.
      */
-    public static final String firstChar(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        return str.length() > 0 ? str.substring(0, 1) : "名";
+    public static final String firstChar(String name) {
+        Intrinsics.checkNotNullParameter(name, "<this>");
+        return name.length() > 0 ? name.substring(0, 1) : "名";
     }
 
     /**
@@ -289,23 +289,23 @@ public final class ViewExtKt {
      * Maps a period label to its code: 每周 gives "2", 每月 gives "3" and 每年 gives "4". Any other
      * string, including an empty one, gives "1".
      */
-    public static final String periodCode(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final String periodCode(String label) {
+        Intrinsics.checkNotNullParameter(label, "<this>");
         // The case values are the labels' String.hashCode results. Each case still checks equals,
         // so a different string with the same hash falls back to "1".
-        switch (str.hashCode()) {
+        switch (label.hashCode()) {
             case 877177:
-                if (str.equals("每周")) {
+                if (label.equals("每周")) {
                     return "2";
                 }
                 return "1";
             case 879749:
-                if (str.equals("每年")) {
+                if (label.equals("每年")) {
                     return "4";
                 }
                 return "1";
             case 881945:
-                if (str.equals("每月")) {
+                if (label.equals("每月")) {
                     return "3";
                 }
                 return "1";

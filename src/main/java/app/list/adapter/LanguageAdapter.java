@@ -19,9 +19,9 @@ public class LanguageAdapter implements com.contrarywind.adapter.WheelAdapter {
      * Returns the item text. An index outside the list gives an empty string instead of throwing.
      */
     @Override
-    public Object getItem(int i) {
-        if (i >= 0 && i < languages.size()) {
-            return languages.get(i).getText();
+    public Object getItem(int index) {
+        if (index >= 0 && index < languages.size()) {
+            return languages.get(index).getText();
         }
         return "";
     }

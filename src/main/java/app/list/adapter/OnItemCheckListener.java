@@ -5,8 +5,8 @@ import android.view.View;
 import com.garrotix.mylibrary.adapter.XRvBindingHolder;
 
 /**
- * Check callback receiving the view, the isChecked flag, the holder and index i.
+ * Check callback receiving the view, the isChecked flag, the holder and position.
  */
 public interface OnItemCheckListener {
-    void onItemCheck(View view, boolean isChecked, XRvBindingHolder baseHolder, int i);
+    void onItemCheck(View view, boolean isChecked, XRvBindingHolder baseHolder, int position);
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.garrotix.mylibrary.adapter.XRvBindingHolder;
 
 /**
- * Long-click callback with view, holder and index i. It returns a boolean.
+ * Long-click callback with view, holder and position. It returns a boolean.
  */
 public interface OnItemLongClickListener {
-    boolean onItemLongClick(View view, XRvBindingHolder baseHolder, int i);
+    boolean onItemLongClick(View view, XRvBindingHolder baseHolder, int position);
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Error handler that ignores the failure. */
-public final class MainActivity$IgnoreThrowableAction extends Lambda implements Function1 {
-    public static final MainActivity$IgnoreThrowableAction INSTANCE = new MainActivity$IgnoreThrowableAction();
+public final class IgnoreThrowableAction extends Lambda implements Function1 {
+    public static final IgnoreThrowableAction INSTANCE = new IgnoreThrowableAction();
 
-    public MainActivity$IgnoreThrowableAction() {
+    public IgnoreThrowableAction() {
         super(1);
     }
 
@@ -16,8 +16,8 @@ public final class MainActivity$IgnoreThrowableAction extends Lambda implements 
      * This untyped entry casts its argument, so anything other than a Throwable throws
      * ClassCastException.
      */
-    public Object invoke(Object obj) {
-        invoke((Throwable) obj);
+    public Object invoke(Object error) {
+        invoke((Throwable) error);
         return Unit.INSTANCE;
     }
 

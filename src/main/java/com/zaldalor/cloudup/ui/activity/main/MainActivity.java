@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -47,7 +46,6 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.network.ResponseChecker;
 import app.network.FileUtil;
@@ -70,7 +68,7 @@ import java.util.List;
  * message, recharge and my, in the order the adapter list is built below.
  */
 public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
-    public static final Companion companion = new Companion(null);
+    public static final Companion companion = new Companion();
     /**
      * This list order fixes the page indices used by selectTab, the HomeChangeLiveData keys and
      * the error-code handling, so reordering it means updating all of them. The fragments come
@@ -78,28 +76,26 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
      */
     public final Lazy pageAdapter = LazyKt.lazy(new Function0<ViewPage2Adapter>() {
         public final ViewPage2Adapter invoke() {
-            MainActivity mainActivity = MainActivity.this;
-            List<Fragment> arrayList = new ArrayList<>();
-            MainActivity mainActivity2 = mainActivity;
-            arrayList.add(MainActivity.sendFragmentOf(mainActivity2));
-            arrayList.add(MainActivity.sendPlanFragmentOf(mainActivity2));
-            arrayList.add(new PassMessageFragment(mainActivity2));
-            arrayList.add(MainActivity.rechargeFragmentOf(mainActivity2));
-            arrayList.add(MainActivity.myFragmentOf(mainActivity2));
-            return new ViewPage2Adapter(mainActivity, arrayList);
+            List<Fragment> pages = new ArrayList<>();
+            pages.add(getSendFragment());
+            pages.add(getSendPlanFragment());
+            pages.add(new PassMessageFragment(MainActivity.this));
+            pages.add(getRechargeFragment());
+            pages.add(getMyFragment());
+            return new ViewPage2Adapter(MainActivity.this, pages);
         }
     });
     /**
      * Each fragment is built once per activity on first access and then reused.
      */
-    public final Lazy sendFragment = LazyKt.lazy(MainActivity$SendFragmentFactory.INSTANCE);
-    public final Lazy sendPlanFragment = LazyKt.lazy(MainActivity$SendPlanFragmentFactory.INSTANCE);
+    public final Lazy sendFragment = LazyKt.lazy(SendFragmentFactory.INSTANCE);
+    public final Lazy sendPlanFragment = LazyKt.lazy(SendPlanFragmentFactory.INSTANCE);
     public final Lazy rechargeFragment = LazyKt.lazy(new Function0<RechargeFragment>() {
         public final RechargeFragment invoke() {
             return new RechargeFragment(MainActivity.this);
         }
     });
-    public final Lazy myFragment = LazyKt.lazy(MainActivity$MyFragmentFactory.INSTANCE);
+    public final Lazy myFragment = LazyKt.lazy(MyFragmentFactory.INSTANCE);
     /**
      * Time of the last back press that showed the exit hint. It stays 0 until then, so the first
      * press always shows the hint.
@@ -128,10 +124,6 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
 
     public static final class Companion {
         public Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
-            this();
         }
 
         public final void start(Context context) {
@@ -179,38 +171,22 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
         return activity.getBinding();
     }
 
-    public static final MyFragment myFragmentOf(MainActivity activity) {
-        return activity.getMyFragment();
-    }
-
-    public static final RechargeFragment rechargeFragmentOf(MainActivity activity) {
-        return activity.getRechargeFragment();
-    }
-
-    public static final SendFragment sendFragmentOf(MainActivity activity) {
-        return activity.getSendFragment();
-    }
-
-    public static final SendPlanFragment sendPlanFragmentOf(MainActivity activity) {
-        return activity.getSendPlanFragment();
-    }
-
     /** Highlights the tab at the given index and shows its page. */
-    public final void selectTab(int i) {
-        // Each tab is bright only when i equals its index, so an index outside 0 to 4 leaves all
+    public final void selectTab(int position) {
+        // Each tab is bright only at its own position, so a position outside 0 to 4 leaves all
         // five tabs dimmed.
-        RecyclerViewUtil.setTextColorRes(getBinding().tvSend, i == 0 ? R.color.color_fff : R.color.color_80fff);
-        getBinding().ivSend.setImageResource(i == 0 ? R.mipmap.icon_home_send_select : R.mipmap.icon_home_send);
-        RecyclerViewUtil.setTextColorRes(getBinding().tvPlan, i == 1 ? R.color.color_fff : R.color.color_80fff);
-        getBinding().ivPlan.setImageResource(i == 1 ? R.mipmap.icon_home_plan_select : R.mipmap.icon_home_plan);
-        RecyclerViewUtil.setTextColorRes(getBinding().tvSocial, i == 2 ? R.color.color_fff : R.color.color_80fff);
-        getBinding().ivSocial.setImageResource(i == 2 ? R.mipmap.icon_home_social_select : R.drawable.icon_home_social);
-        RecyclerViewUtil.setTextColorRes(getBinding().tvRecharge, i == 3 ? R.color.color_fff : R.color.color_80fff);
-        getBinding().ivRecharge.setImageResource(i == 3 ? R.mipmap.icon_home_recharge_select : R.mipmap.icon_home_recharge);
-        RecyclerViewUtil.setTextColorRes(getBinding().tvMy, i == 4 ? R.color.color_fff : R.color.color_80fff);
-        getBinding().ivMy.setImageResource(i == 4 ? R.mipmap.icon_home_my_select : R.mipmap.icon_home_my);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvSend, position == 0 ? R.color.color_fff : R.color.color_80fff);
+        getBinding().ivSend.setImageResource(position == 0 ? R.mipmap.icon_home_send_select : R.mipmap.icon_home_send);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvPlan, position == 1 ? R.color.color_fff : R.color.color_80fff);
+        getBinding().ivPlan.setImageResource(position == 1 ? R.mipmap.icon_home_plan_select : R.mipmap.icon_home_plan);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvSocial, position == 2 ? R.color.color_fff : R.color.color_80fff);
+        getBinding().ivSocial.setImageResource(position == 2 ? R.mipmap.icon_home_social_select : R.drawable.icon_home_social);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvRecharge, position == 3 ? R.color.color_fff : R.color.color_80fff);
+        getBinding().ivRecharge.setImageResource(position == 3 ? R.mipmap.icon_home_recharge_select : R.mipmap.icon_home_recharge);
+        RecyclerViewUtil.setTextColorRes(getBinding().tvMy, position == 4 ? R.color.color_fff : R.color.color_80fff);
+        getBinding().ivMy.setImageResource(position == 4 ? R.mipmap.icon_home_my_select : R.mipmap.icon_home_my);
         // Passing false jumps straight to the page without a scroll animation.
-        getBinding().viewPager.setCurrentItem(i, false);
+        getBinding().viewPager.setCurrentItem(position, false);
     }
 
     public final void checkUpdate() {
@@ -251,11 +227,11 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
         // once it is active again.
         LiveDataObserveUtil.observe(HomeChangeLiveData.Companion.getInstance(), this, new Function1<String, Unit>() {
             @Override
-            public Unit invoke(String s) {
+            public Unit invoke(String key) {
                 // Unknown or empty keys hit the default branch and change nothing. The recharge
                 // key ending in "_Pass" posts 1 to RechargeChangeLiveData and the plain one posts
                 // 0. "FragmentType_Send_Pass" opens page 2, not the send page.
-                switch ((String) NullSafeUtil.orDefault(s, "")) {
+                switch (NullSafeUtil.orDefault(key, "")) {
                     case "FragmentType_Recharge_Pass":
                         MainActivity.this.selectTab(3);
                         RechargeChangeLiveData.Companion.getInstance().postValue(1);
@@ -286,15 +262,14 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
         // observer above, until onDestroy removes it.
         errorObserver = LiveDataObserveUtil.observeForever(ErrorLiveData.Companion.getInstance(), new Function1<Integer, Unit>() {
             @Override
-            public Unit invoke(Integer integer) {
-                View root = MainActivity.bindingOf(MainActivity.this).getRoot();
+            public Unit invoke(Integer code) {
                 MainActivity activity = MainActivity.this;
                 // React to the error code after a short delay.
-                root.postDelayed(() -> {
+                getBinding().getRoot().postDelayed(() -> {
                     // A null code, or one matching no getter, is ignored. Branches are tested in
                     // order, so if two getters returned the same value only the first would run.
-                    if (integer != null) {
-                        int intValue = integer.intValue();
+                    if (code != null) {
+                        int intValue = code.intValue();
                         ResponseChecker.Companion codes = ResponseChecker.Companion;
                         if (intValue == codes.getLoginExpiredCode()) {
                             UserManager.INSTANCE.logout();
@@ -320,11 +295,11 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
         loadConsignees();
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Only the back key (KEYCODE_BACK, 4) on ACTION_DOWN (0) is handled here. Every other key
         // and action goes to the default handling.
-        if (i != 4 || keyEvent.getAction() != 0) {
-            return super.onKeyDown(i, keyEvent);
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+            return super.onKeyDown(keyCode, keyEvent);
         }
         // Two presses within 2000 ms send the task to the background. A slower second press shows
         // the hint again and restarts the window.
@@ -347,12 +322,11 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
         Function1<BaseResDto<BaseConsigneeDto>, Unit> onLoaded = new Function1<BaseResDto<BaseConsigneeDto>, Unit>() {
             @Override
             public Unit invoke(BaseResDto<BaseConsigneeDto> baseResDto) {
-                MainActivity mainActivity = MainActivity.this;
                 // Only non-VIP accounts save the returned consignees.
                 if (!(baseResDto.getDataDto().is_vip() != null && baseResDto.getDataDto().is_vip().intValue() == 1)) {
                     // A null is_vip counts as non-VIP, and a null list saves nothing.
                     for (ConsigneeDto consigneeDto : NullSafeUtil.orDefault(baseResDto.getDataDto().getList(), new ArrayList<ConsigneeDto>())) {
-                        new ConsigneeSaver(mainActivity, mainActivity).save(consigneeDto);
+                        new ConsigneeSaver(MainActivity.this, MainActivity.this).save(consigneeDto);
                     }
                 }
                 return Unit.INSTANCE;
@@ -360,7 +334,7 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
         };
         Consumer consumer = value -> onConsigneesLoaded(onLoaded, value);
         // Load failures are dropped, so nothing is saved and no message is shown.
-        Function1 onError = MainActivity$IgnoreThrowableAction.INSTANCE;
+        Function1 onError = IgnoreThrowableAction.INSTANCE;
         loadList.subscribe(consumer, value -> onConsigneesFailed(onError, value));
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared factory that makes a new MyFragment on every call. MainActivity's Lazy is what
  * limits it to one per activity.
  */
-public final class MainActivity$MyFragmentFactory extends Lambda<MyFragment> implements Function0<MyFragment> {
-    public static final MainActivity$MyFragmentFactory INSTANCE = new MainActivity$MyFragmentFactory();
+public final class MyFragmentFactory extends Lambda<MyFragment> implements Function0<MyFragment> {
+    public static final MyFragmentFactory INSTANCE = new MyFragmentFactory();
 
-    public MainActivity$MyFragmentFactory() {
+    public MyFragmentFactory() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared factory that makes a new SendFragment on every call. MainActivity's Lazy is
  * what limits it to one per activity.
  */
-public final class MainActivity$SendFragmentFactory extends Lambda<SendFragment> implements Function0<SendFragment> {
-    public static final MainActivity$SendFragmentFactory INSTANCE = new MainActivity$SendFragmentFactory();
+public final class SendFragmentFactory extends Lambda<SendFragment> implements Function0<SendFragment> {
+    public static final SendFragmentFactory INSTANCE = new SendFragmentFactory();
 
-    public MainActivity$SendFragmentFactory() {
+    public SendFragmentFactory() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared factory that makes a new SendPlanFragment on every call. MainActivity's Lazy is
  * what limits it to one per activity.
  */
-public final class MainActivity$SendPlanFragmentFactory extends Lambda<SendPlanFragment> implements Function0<SendPlanFragment> {
-    public static final MainActivity$SendPlanFragmentFactory INSTANCE = new MainActivity$SendPlanFragmentFactory();
+public final class SendPlanFragmentFactory extends Lambda<SendPlanFragment> implements Function0<SendPlanFragment> {
+    public static final SendPlanFragmentFactory INSTANCE = new SendPlanFragmentFactory();
 
-    public MainActivity$SendPlanFragmentFactory() {
+    public SendPlanFragmentFactory() {
         super(0);
     }
 

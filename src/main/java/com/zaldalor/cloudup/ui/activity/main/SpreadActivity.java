@@ -1,6 +1,5 @@
 package com.zaldalor.cloudup.ui.activity.main;
 
-import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -47,7 +46,6 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
     public final Lazy agreementDialog = LazyKt.lazy(new Function0<AgreementDialog>() {
         public final AgreementDialog invoke() {
             AgreementDialog agreementDialog = new AgreementDialog(SpreadActivity.this);
-            SpreadActivity spreadActivity = SpreadActivity.this;
             agreementDialog.setListener(new AgreementDialog.OnAgreementListener() {
                 @Override
                 public void onAgree() {
@@ -55,14 +53,14 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                     // and go straight to fetchConfig.
                     AgreementStore.INSTANCE.setAgreed(true);
                     // On this path, initialization runs only after the user agrees.
-                    AppInitializer.INSTANCE.init(SpreadActivity.contextOf(spreadActivity));
-                    spreadActivity.fetchConfig();
+                    AppInitializer.INSTANCE.init(getContext());
+                    fetchConfig();
                 }
 
                 @Override
                 public void onDisagree() {
                     // Refusing closes the splash without opening the main page.
-                    spreadActivity.finish();
+                    finish();
                 }
             });
             return agreementDialog;
@@ -90,9 +88,8 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
     public void initView() {
         getBinding().setActivity(this);
         RoundImageUtil.loadRoundRes(getBinding().ivLogo, R.mipmap.icon_logo, 8.0f);
-        SpreadActivity activity = this;
         // Keeps the logo on screen for one second before any consent or config work starts.
-        getBinding().getRoot().postDelayed(() -> onDelayFinished(activity), 1000L);
+        getBinding().getRoot().postDelayed(() -> onDelayFinished(this), 1000L);
     }
 
     /** Loads the config once the agreement is accepted, otherwise asks for it. */
@@ -125,40 +122,38 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
      * Channel 1 uses CsjSplashAd and any other value uses GdtSplashAd. Every ad outcome, whether
      * load failure, show error or close, ends in navigateToMain.
      */
-    public final void loadAd(int i) {
+    public final void loadAd(int channel) {
         AppConfigStore appConfigStore = AppConfigStore.instance;
         // When isAdShown() is true, no ad is loaded and the main page opens directly.
         if (!appConfigStore.isAdShown()) {
-            if (i == 1) {
+            if (channel == 1) {
                 CsjSplashAd.INSTANCE.load(this, appConfigStore.getAdAppId2(), new CsjSplashAd.InitCallback() {
                     @Override
                     public void success() {
-                        CsjSplashAd csjSplashAd = CsjSplashAd.INSTANCE;
                         AppConfigStore configStore = AppConfigStore.instance;
                         String codeId = configStore.getAdSpread();
                         String appId = configStore.getAdAppId2();
-                        FrameLayout frameLayout = SpreadActivity.bindingOf(SpreadActivity.this).frameLayout;
-                        SpreadActivity activity = SpreadActivity.this;
-                        csjSplashAd.show(codeId, appId, "", frameLayout, new CsjSplashAd.SplashListener() {
+                        FrameLayout frameLayout = getBinding().frameLayout;
+                        CsjSplashAd.INSTANCE.show(codeId, appId, "", frameLayout, new CsjSplashAd.SplashListener() {
                             @Override
                             public void onShow() {
                             }
 
                             @Override
                             public void onError(CSJAdError error) {
-                                SpreadActivity.navigateToMainOf(activity);
+                                navigateToMain();
                             }
 
                             @Override
                             public void close() {
-                                SpreadActivity.navigateToMainOf(activity);
+                                navigateToMain();
                             }
                         }, configStore.isAdShown());
                     }
 
                     @Override
                     public void fail() {
-                        SpreadActivity.navigateToMainOf(SpreadActivity.this);
+                        navigateToMain();
                     }
                 });
                 return;
@@ -166,29 +161,27 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
             GdtSplashAd.INSTANCE.load(this, "YOUR_GDT_APP_ID", new CsjSplashAd.InitCallback() {
                 @Override
                 public void success() {
-                    GdtSplashAd gdtSplashAd = GdtSplashAd.INSTANCE;
-                    FrameLayout frameLayout = SpreadActivity.bindingOf(SpreadActivity.this).frameLayout;
-                    SpreadActivity activity = SpreadActivity.this;
-                    gdtSplashAd.show("YOUR_GDT_PLACEMENT_ID", frameLayout, new GdtSplashAd.SplashListener() {
+                    FrameLayout frameLayout = getBinding().frameLayout;
+                    GdtSplashAd.INSTANCE.show("YOUR_GDT_PLACEMENT_ID", frameLayout, new GdtSplashAd.SplashListener() {
                         @Override
                         public void onTick(long millis) {
                         }
 
                         @Override
                         public void close() {
-                            SpreadActivity.navigateToMainOf(activity);
+                            navigateToMain();
                         }
 
                         @Override
                         public void onError(AdError error) {
-                            SpreadActivity.navigateToMainOf(activity);
+                            navigateToMain();
                         }
                     }, AppConfigStore.instance.isAdShown());
                 }
 
                 @Override
                 public void fail() {
-                    SpreadActivity.navigateToMainOf(SpreadActivity.this);
+                    navigateToMain();
                 }
             });
             return;
@@ -201,11 +194,11 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
         // While resumed this opens MainActivity. Otherwise it only sets the flag, and onResume
         // calls back in to finish.
         if (this.hasResumed) {
-            boolean z = true;
+            boolean loggedIn = true;
             if (UserManager.INSTANCE.getToken().length() <= 0) {
-                z = false;
+                loggedIn = false;
             }
-            if (z) {
+            if (loggedIn) {
                 MainActivity.companion.start(this);
             } else {
                 MainActivity.companion.start(this);
@@ -233,7 +226,7 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 // The whole config is saved after the individual fields are set.
                 appConfigStore.saveConfig(baseResDto.getDataDto());
                 // A missing ad_channel selects channel 1.
-                SpreadActivity.loadAdOf(SpreadActivity.this, ((Number) NullSafeUtil.orDefault(baseResDto.getDataDto().getAd_channel(), 1)).intValue());
+                loadAd(((Number) NullSafeUtil.orDefault(baseResDto.getDataDto().getAd_channel(), 1)).intValue());
                 return Unit.INSTANCE;
             }
         };
@@ -242,27 +235,11 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
         Function1<Throwable, Unit> onError = new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable throwable) {
-                SpreadActivity.loadAdOf(SpreadActivity.this, 1);
+                loadAd(1);
                 return Unit.INSTANCE;
             }
         };
         loadConfig.subscribe(consumer, value -> onConfigFailed(onError, value));
-    }
-
-    public static final ActivitySpreadBinding bindingOf(SpreadActivity activity) {
-        return activity.getBinding();
-    }
-
-    public static final Context contextOf(SpreadActivity activity) {
-        return activity.getContext();
-    }
-
-    public static final void loadAdOf(SpreadActivity activity, int i) {
-        activity.loadAd(i);
-    }
-
-    public static final void navigateToMainOf(SpreadActivity activity) {
-        activity.navigateToMain();
     }
 
     public static final void onConfigLoaded(Function1 callback, Object value) {

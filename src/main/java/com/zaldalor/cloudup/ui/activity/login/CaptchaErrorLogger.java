@@ -18,8 +18,8 @@ final class CaptchaErrorLogger extends Lambda<Unit> implements Function1<Throwab
         super(1);
     }
     @Override
-    public final Unit invoke(Throwable th) {
-        ToastUtils.showLong(th.getMessage());
+    public final Unit invoke(Throwable error) {
+        ToastUtils.showLong(error.getMessage());
         return Unit.INSTANCE;
     }
 

@@ -3,8 +3,6 @@ package com.zaldalor.cloudup.ui.activity.login;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 import com.zaldalor.cloudup.R;
 import com.zaldalor.cloudup.base.AppBaseActivity;
 import com.zaldalor.cloudup.databinding.ActivityRegisterBinding;
@@ -34,7 +32,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
      * Built on the first getPresenter() call, after the activity exists, since the presenter and
      * its listener both hold this activity.
      */
-    public final Lazy presenter$delegate = LazyKt.lazy(new PresenterFactory());
+    public final Lazy presenter = LazyKt.lazy(new PresenterFactory());
 
     public static final class Companion {
         public Companion() {
@@ -63,8 +61,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     public void initViews() {
         // Gives the layout access to this activity's public methods.
         getBinding().setActivity(this);
-        AppCompatTextView appCompatTextView = getBinding().tvXy;
-        ViewExtKt.setUserAgreementSpans(appCompatTextView);
+        ViewExtKt.setUserAgreementSpans(getBinding().tvXy);
         // Each tap flips the selected state. submitRegister reads that state as agreement, and the
         // icon only mirrors it.
         getBinding().tongyiLayout.setOnClickListener(view -> {
@@ -98,33 +95,33 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     }
 
     public final void requestCaptcha() {
-        String u = String.valueOf(getBinding().etZhanghao.getText());
+        String phone = String.valueOf(getBinding().etZhanghao.getText());
         // Only input that PhoneUtils accepts reaches the presenter; anything else just shows a
         // prompt.
-        if (PhoneUtils.isPhoneNumber(u)) {
-            getPresenter().sendCode(u);
+        if (PhoneUtils.isPhoneNumber(phone)) {
+            getPresenter().sendCode(phone);
         } else {
             ToastUtils.showLong("请输入手机号码");
         }
     }
 
     public final void submitRegister() {
-        String u = String.valueOf(getBinding().etZhanghao.getText());
-        String c = String.valueOf(getBinding().etCode.getText());
-        String p = String.valueOf(getBinding().etPwd.getText());
+        String phone = String.valueOf(getBinding().etZhanghao.getText());
+        String code = String.valueOf(getBinding().etCode.getText());
+        String password = String.valueOf(getBinding().etPwd.getText());
         // Checks run in a fixed order (agreement, phone, captcha, password), and only the first
         // failure is shown. Here the phone only has to be non-empty.
         if (getBinding().tongyiLayout.isSelected()) {
-            if (u.length() == 0) {
+            if (phone.length() == 0) {
                 ToastUtils.showLong("请输入手机号码");
-            } else if (c.length() == 0) {
+            } else if (code.length() == 0) {
                 ToastUtils.showLong("请输入验证码");
-            } else if (p.length() != 0) {
+            } else if (password.length() != 0) {
                 // Phone and password are captured now for the success callback, which publishes
                 // them after registration.
-                Function1 onSuccess = new RegisterSuccessCallback(u, p, this);
+                Function1 onSuccess = new RegisterSuccessCallback(phone, password, this);
                 Function1 onError = RegisterErrorLogger.INSTANCE;
-                FileUtil.INSTANCE.registerTask(this, u, c, p)
+                FileUtil.INSTANCE.registerTask(this, phone, code, password)
                     .subscribe(result -> onSuccess.invoke(result),
                         error -> onError.invoke(error));
             } else {
@@ -154,7 +151,7 @@ public final class RegisterActivity extends AppBaseActivity<ActivityRegisterBind
     }
 
     public final RegisterPresenter getPresenter() {
-        return (RegisterPresenter)presenter$delegate.getValue();
+        return (RegisterPresenter)presenter.getValue();
     }
 
 }

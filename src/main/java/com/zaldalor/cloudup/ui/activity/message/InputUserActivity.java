@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBinding> {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     /**
      * A missing "type" extra falls back to "TransmitSend", the same default that start$default
      * applies.
@@ -79,10 +79,6 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
 
     public static final class Companion {
         public Companion() {
-        }
-
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
-            this();
         }
 
         /**
@@ -130,7 +126,7 @@ public final class InputUserActivity extends AppBaseActivity<ActivityInputUserBi
     @Override
     public void initView() {
         getBinding().setActivity(this);
-        RecyclerView recyclerView = ((ActivityInputUserBinding) getBinding()).recycleView;
+        RecyclerView recyclerView = getBinding().recycleView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycleView");
         // Vertical linear list with a 0.5 divider between rows.
         RecyclerViewUtil.addDivider(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.createLinearLayoutManager$default(recyclerView, 0, false, 3, null), getContactAdapter()), 0.5f, R.color.color_10000);

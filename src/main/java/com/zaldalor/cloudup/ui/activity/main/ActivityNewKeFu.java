@@ -211,8 +211,7 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
                     // Audio needs RECORD_AUDIO first. If it is missing, the permission is
                     // requested and this web request is left unanswered.
                     if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                        String[] strings = {Manifest.permission.RECORD_AUDIO};
-                        requestPermissions(strings, 88888);
+                        requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 88888);
                     } else {
                         request.grant(request.getResources());
                     }

@@ -145,7 +145,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
 
         @Override
         public SocialInputDialog invoke() {
-            return new SocialInputDialog(getHostActivity(), new PassMessageFragment$SocialInputCallback(PassMessageFragment.this));
+            return new SocialInputDialog(getHostActivity(), new SocialInputCallback(PassMessageFragment.this));
         }
     }
 
@@ -156,7 +156,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
 
         @Override
         public TimeRangeDialog invoke() {
-            return new TimeRangeDialog(getHostActivity(), new PassMessageFragment$TimeRangeCallback(PassMessageFragment.this));
+            return new TimeRangeDialog(getHostActivity(), new TimeRangeCallback(PassMessageFragment.this));
         }
     }
 
@@ -247,7 +247,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
 
             @Override
             public void onAddClick() {
-                PermissionHelper.instance.requestStoragePermission(PassMessageFragment.this.getHostActivity(), new PassMessageFragment$ChoiceImageCallback(PassMessageFragment.this));
+                PermissionHelper.instance.requestStoragePermission(PassMessageFragment.this.getHostActivity(), new ChoiceImageCallback(PassMessageFragment.this));
             }
         });
         // Every pay result posted to PayRefreshData reaches PayResultHandler, whichever screen
@@ -262,7 +262,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         // and the social dialog is never given a list.
         ObservableSubscribeProxy task = FileUtil.INSTANCE.createConfigTask(this);
         Function1 configHandler = new ConfigHandler();
-        Function1 errorHandler = PassMessageFragment$IgnoreErrorHandler.INSTANCE;
+        Function1 errorHandler = IgnoreErrorHandler.INSTANCE;
         task.subscribe(o -> configHandler.invoke(o), o -> errorHandler.invoke(o));
     }
 
@@ -342,7 +342,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
             @Override
             public void onGranted() {
                 MediaPicker.openPicker(PassMessageFragment.this.getHostActivity(), PassMessageFragment.this.getMediaList(), 1,
-                        new PassMessageFragment$MediaPickCallback(PassMessageFragment.this), MediaPickConfig.getChooseMode(), false);
+                        new MediaPickCallback(PassMessageFragment.this), MediaPickConfig.getChooseMode(), false);
             }
 
             @Override
@@ -455,8 +455,8 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                         // Times and JSON are read from the fields when the user confirms, not when
                         // the dialog opens. Null times become empty strings.
                         ObservableSubscribeProxy task = FileUtil.INSTANCE.createPublishTask(PassMessageFragment.this, obj, valueOf, valueOf2, NullSafeUtil.orDefault(PassMessageFragment.this.getStartTime(), ""), NullSafeUtil.orDefault(PassMessageFragment.this.getEndTime(), ""), PassMessageFragment.this.getImageJson(), PassMessageFragment.this.getMediaJson());
-                        Function1 successHandler = new PassMessageFragment$PublishSuccessHandler(PassMessageFragment.this);
-                        Function1 errorHandler = PassMessageFragment$PublishErrorHandler.INSTANCE;
+                        Function1 successHandler = new PublishSuccessHandler(PassMessageFragment.this);
+                        Function1 errorHandler = PublishErrorHandler.INSTANCE;
                         task.subscribe(o -> successHandler.invoke(o), o -> errorHandler.invoke(o));
                     }
 

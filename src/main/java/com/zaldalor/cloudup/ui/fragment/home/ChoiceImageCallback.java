@@ -7,10 +7,10 @@ import chooser.ImageChooser;
 /**
  * @Description 选择图片回调
  */
-public final class PassMessageFragment$ChoiceImageCallback implements PermissionHelper.PermissionListener {
+public final class ChoiceImageCallback implements PermissionHelper.PermissionListener {
     public final PassMessageFragment fragment;
 
-    public PassMessageFragment$ChoiceImageCallback(PassMessageFragment passMessageFragment) {
+    public ChoiceImageCallback(PassMessageFragment passMessageFragment) {
         this.fragment = passMessageFragment;
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PassMessageFragment$IgnoreErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+public final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * Shared instance used as the config request's error handler. Failures are dropped, so config
      * stays unset.
      */
-    public static final PassMessageFragment$IgnoreErrorHandler INSTANCE = new PassMessageFragment$IgnoreErrorHandler();
+    public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
-    public PassMessageFragment$IgnoreErrorHandler() {
+    public IgnoreErrorHandler() {
         super(1);
     }
 

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * @Description 发布传话成功回调
  */
-public final class PassMessageFragment$PublishSuccessHandler extends Lambda<Unit> implements Function1<BaseResDto<Object>, Unit> {
+public final class PublishSuccessHandler extends Lambda<Unit> implements Function1<BaseResDto<Object>, Unit> {
     public final PassMessageFragment fragment;
 
-    public PassMessageFragment$PublishSuccessHandler(PassMessageFragment passMessageFragment) {
+    public PublishSuccessHandler(PassMessageFragment passMessageFragment) {
         super(1);
         this.fragment = passMessageFragment;
     }

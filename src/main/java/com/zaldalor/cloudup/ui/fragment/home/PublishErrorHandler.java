@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PassMessageFragment$PublishErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
-    public static final PassMessageFragment$PublishErrorHandler INSTANCE = new PassMessageFragment$PublishErrorHandler();
+public final class PublishErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public static final PublishErrorHandler INSTANCE = new PublishErrorHandler();
 
-    public PassMessageFragment$PublishErrorHandler() {
+    public PublishErrorHandler() {
         super(1);
     }
 

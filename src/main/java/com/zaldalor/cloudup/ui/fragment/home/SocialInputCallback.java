@@ -5,10 +5,10 @@ import social.SocialInputDialog;
 /**
  * @Description 社交软件输入回调
  */
-public final class PassMessageFragment$SocialInputCallback implements SocialInputDialog.Callback {
+public final class SocialInputCallback implements SocialInputDialog.Callback {
     public final PassMessageFragment fragment;
 
-    public PassMessageFragment$SocialInputCallback(PassMessageFragment passMessageFragment) {
+    public SocialInputCallback(PassMessageFragment passMessageFragment) {
         this.fragment = passMessageFragment;
     }
 

@@ -2,10 +2,10 @@ package com.zaldalor.cloudup.ui.fragment.home;
 
 import time.TimeRangeDialog;
 
-public final class PassMessageFragment$TimeRangeCallback implements TimeRangeDialog.Callback {
+public final class TimeRangeCallback implements TimeRangeDialog.Callback {
     public final PassMessageFragment fragment;
 
-    public PassMessageFragment$TimeRangeCallback(PassMessageFragment passMessageFragment) {
+    public TimeRangeCallback(PassMessageFragment passMessageFragment) {
         this.fragment = passMessageFragment;
     }
 

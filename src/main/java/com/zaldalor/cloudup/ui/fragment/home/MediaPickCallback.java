@@ -10,10 +10,10 @@ import ext.NullSafeUtil;
 
 import listener.OnResultCallback;
 
-public final class PassMessageFragment$MediaPickCallback implements OnResultCallback<LocalMedia> {
+public final class MediaPickCallback implements OnResultCallback<LocalMedia> {
     public final PassMessageFragment fragment;
 
-    public PassMessageFragment$MediaPickCallback(PassMessageFragment passMessageFragment) {
+    public MediaPickCallback(PassMessageFragment passMessageFragment) {
         this.fragment = passMessageFragment;
     }
 

@@ -1,5 +1,7 @@
 package com.zaldalor.cloudup.ui.fragment.home;
 
+import android.view.View;
+
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zaldalor.cloudup.view.RatioImageView;
 
@@ -24,17 +26,17 @@ public final class MediaPickCallback implements OnResultCallback<LocalMedia> {
         if (((Number) NullSafeUtil.orDefault(arrayList != null ? Integer.valueOf(arrayList.size()) : null, 0)).intValue() > 0) {
             this.fragment.setMediaList(arrayList);
             RatioImageView ratioImageView = this.fragment.getBinding().videoImage;
-            String str = null;
+            String path = null;
             if (arrayList != null) {
                 // Only the first item drives the preview, even when the list holds more.
-                LocalMedia localMedia = (LocalMedia) arrayList.get(0);
+                LocalMedia localMedia = arrayList.get(0);
                 if (localMedia != null) {
-                    str = localMedia.getAvailablePath();
+                    path = localMedia.getAvailablePath();
                 }
             }
-            RoundImageUtil.loadRoundImage(ratioImageView, str, 8.0f);
-            // 0 is View.VISIBLE. This is the control that ClearMediaHandler hides again.
-            this.fragment.getBinding().deleteLayout.setVisibility(0);
+            RoundImageUtil.loadRoundImage(ratioImageView, path, 8.0f);
+            // This is the control that ClearMediaHandler hides again.
+            this.fragment.getBinding().deleteLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -104,10 +104,10 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     /**
      * The adapter and dialogs are created only on first use, through their getters.
      */
-    public PassMessageFragment(AppCompatActivity mContext) {
+    public PassMessageFragment(AppCompatActivity activity) {
         super(R.layout.fragment_pass_message);
         this.mediaJson = "";
-        this.activity = mContext;
+        this.activity = activity;
         this.imageAdapter = LazyKt.lazy(new ImageAdapterProvider());
         this.loadDialog = LazyKt.lazy(new LoadDialogProvider());
         this.socialDialog = LazyKt.lazy(new SocialDialogProvider());
@@ -190,8 +190,8 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
             if (list != null) {
                 list.clear();
             }
-            // 8 is View.GONE. Only the media picker callback makes this control visible again.
-            getBinding().deleteLayout.setVisibility(8);
+            // Only the media picker callback makes this control visible again.
+            getBinding().deleteLayout.setVisibility(View.GONE);
             RoundImageUtil.loadRoundRes(getBinding().videoImage, -1, 8.0f);
             return Unit.INSTANCE;
         }
@@ -306,24 +306,24 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         return (TimeRangeDialog) this.timePicker.getValue();
     }
 
-    public final void setEndTime(String str) {
-        this.endTime = str;
+    public final void setEndTime(String endTime) {
+        this.endTime = endTime;
     }
 
-    public final void setImageJson(String str) {
-        this.imageJson = str;
+    public final void setImageJson(String imageJson) {
+        this.imageJson = imageJson;
     }
 
-    public final void setMediaJson(String str) {
-        this.mediaJson = str;
+    public final void setMediaJson(String mediaJson) {
+        this.mediaJson = mediaJson;
     }
 
-    public final void setMediaList(List<LocalMedia> list) {
-        this.mediaList = list;
+    public final void setMediaList(List<LocalMedia> mediaList) {
+        this.mediaList = mediaList;
     }
 
-    public final void setStartTime(String str) {
-        this.startTime = str;
+    public final void setStartTime(String startTime) {
+        this.startTime = startTime;
     }
 
     public final void showSocialDialog() {
@@ -358,25 +358,25 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
     public final void checkAndUpload() {
         // A failed check shows the login prompt instead of validating anything.
         if (UserManager.INSTANCE.isLoggedIn()) {
-            CharSequence obj = getBinding().socialText.getText().toString();
-            CharSequence valueOf = String.valueOf(getBinding().contactInfoInput.getText());
-            CharSequence valueOf2 = String.valueOf(getBinding().contentInput.getText());
-            if (obj.length() == 0) {
+            CharSequence social = getBinding().socialText.getText().toString();
+            CharSequence account = String.valueOf(getBinding().contactInfoInput.getText());
+            CharSequence content = String.valueOf(getBinding().contentInput.getText());
+            if (social.length() == 0) {
                 ToastUtils.show("请选择社交软件");
-            } else if (valueOf.length() == 0) {
+            } else if (account.length() == 0) {
                 ToastUtils.show("请输入社交账号");
-            } else if (valueOf2.length() == 0) {
+            } else if (content.length() == 0) {
                 ToastUtils.show("请输入传达内容");
             } else {
-                CharSequence charSequence = this.startTime;
+                CharSequence start = this.startTime;
                 // A null or empty start time blocks the upload, and the end time below is checked
                 // the same way.
-                if (NullSafeUtil.orDefault(charSequence != null ? Boolean.valueOf(charSequence.length() == 0) : null, Boolean.TRUE).booleanValue()) {
+                if (NullSafeUtil.orDefault(start != null ? Boolean.valueOf(start.length() == 0) : null, Boolean.TRUE).booleanValue()) {
                     ToastUtils.show("请选择时间");
                     return;
                 }
-                CharSequence charSequence2 = this.endTime;
-                if (NullSafeUtil.orDefault(charSequence2 != null ? Boolean.valueOf(charSequence2.length() == 0) : null, Boolean.TRUE).booleanValue()) {
+                CharSequence end = this.endTime;
+                if (NullSafeUtil.orDefault(end != null ? Boolean.valueOf(end.length() == 0) : null, Boolean.TRUE).booleanValue()) {
                     ToastUtils.show("请选择时间");
                     return;
                 }
@@ -412,7 +412,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         // 0 means no resource, so the preview is left empty.
         getBinding().videoImage.setImageResource(0);
         // The picked media, the uploads' JSON and the time range go too, so nothing carries over.
-        getBinding().deleteLayout.setVisibility(8);
+        getBinding().deleteLayout.setVisibility(View.GONE);
         setMediaList(null);
         setMediaJson("");
         setImageJson("");
@@ -420,8 +420,8 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
         setEndTime(null);
     }
 
-    public final void setConfig(AppMsgConfigDto appMsgConfigDto) {
-        this.config = appMsgConfigDto;
+    public final void setConfig(AppMsgConfigDto config) {
+        this.config = config;
     }
 
     /**
@@ -429,21 +429,21 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
      * may have changed while uploading.
      */
     public final void validateAndPublish() {
-        String obj = getBinding().socialText.getText().toString();
-        String valueOf = String.valueOf(getBinding().contactInfoInput.getText());
-        String valueOf2 = String.valueOf(getBinding().contentInput.getText());
-        if (obj.length() == 0) {
+        String social = getBinding().socialText.getText().toString();
+        String account = String.valueOf(getBinding().contactInfoInput.getText());
+        String content = String.valueOf(getBinding().contentInput.getText());
+        if (social.length() == 0) {
             ToastUtils.show("请选择社交软件");
-        } else if (valueOf.length() == 0) {
+        } else if (account.length() == 0) {
             ToastUtils.show("请输入社交账号");
-        } else if (valueOf2.length() == 0) {
+        } else if (content.length() == 0) {
             ToastUtils.show("请输入传达内容");
         } else {
-            CharSequence charSequence = this.startTime;
-            CharSequence charSequence2 = this.endTime;
-            if (NullSafeUtil.orDefault(charSequence != null ? Boolean.valueOf(charSequence.length() == 0) : null, Boolean.TRUE).booleanValue()) {
+            CharSequence start = this.startTime;
+            CharSequence end = this.endTime;
+            if (NullSafeUtil.orDefault(start != null ? Boolean.valueOf(start.length() == 0) : null, Boolean.TRUE).booleanValue()) {
                 ToastUtils.show("请选择时间");
-            } else if (NullSafeUtil.orDefault(charSequence2 != null ? Boolean.valueOf(charSequence2.length() == 0) : null, Boolean.TRUE).booleanValue()) {
+            } else if (NullSafeUtil.orDefault(end != null ? Boolean.valueOf(end.length() == 0) : null, Boolean.TRUE).booleanValue()) {
                 ToastUtils.show("请选择时间");
             } else {
                 // Nothing is sent until the user confirms. Cancelling leaves the uploaded JSON in
@@ -454,7 +454,7 @@ public final class PassMessageFragment extends XBaseBindingFragment<FragmentPass
                     public void onConfirm() {
                         // Times and JSON are read from the fields when the user confirms, not when
                         // the dialog opens. Null times become empty strings.
-                        ObservableSubscribeProxy task = FileUtil.INSTANCE.createPublishTask(PassMessageFragment.this, obj, valueOf, valueOf2, NullSafeUtil.orDefault(PassMessageFragment.this.getStartTime(), ""), NullSafeUtil.orDefault(PassMessageFragment.this.getEndTime(), ""), PassMessageFragment.this.getImageJson(), PassMessageFragment.this.getMediaJson());
+                        ObservableSubscribeProxy task = FileUtil.INSTANCE.createPublishTask(PassMessageFragment.this, social, account, content, NullSafeUtil.orDefault(PassMessageFragment.this.getStartTime(), ""), NullSafeUtil.orDefault(PassMessageFragment.this.getEndTime(), ""), PassMessageFragment.this.getImageJson(), PassMessageFragment.this.getMediaJson());
                         Function1 successHandler = new PublishSuccessHandler(PassMessageFragment.this);
                         Function1 errorHandler = PublishErrorHandler.INSTANCE;
                         task.subscribe(o -> successHandler.invoke(o), o -> errorHandler.invoke(o));

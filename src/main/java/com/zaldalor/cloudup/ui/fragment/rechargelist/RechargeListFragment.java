@@ -1,6 +1,6 @@
 package com.zaldalor.cloudup.ui.fragment.rechargelist;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import ext.NullSafeUtil;
 import ext.RecyclerViewUtil;
@@ -26,8 +26,6 @@ import kotlin.jvm.functions.Function1;
 
 import com.uber.autodispose.ObservableSubscribeProxy;
 
-import io.reactivex.functions.Consumer;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,8 +49,7 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
     @Override
     public void initView() {
         this.getBinding().setFragment(this);
-        final RecyclerView recyclerView = this.getBinding().recyclerView;
-        RecyclerViewUtil.addDivider(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.createLinearLayoutManager$default(recyclerView, 0, false, 3, null), this.getAdapter()), 0.5f, R.color.color_10000);
+        RecyclerViewUtil.addDivider(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.createLinearLayoutManager$default(this.getBinding().recyclerView, 0, false, 3, null), this.getAdapter()), 0.5f, R.color.color_10000);
         // Both refresh and load-more arrive here. isRefresh later decides whether rows are
         // replaced or appended.
         this.getBinding().smartLayout.setOnLoadListener(it -> {
@@ -85,25 +82,23 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
                 if (getBinding().smartLayout.isRefresh()) {
                     List<RechargeDto> _list = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
                     XRvBindingPureDataAdapter.setData$default(getAdapter(), _list, false, 2, null);
-                    // 8 is View.GONE and 0 is View.VISIBLE. This is checked only on refresh, so an
-                    // empty load-more page never shows the empty view.
+                    // This is checked only on refresh, so an empty load-more page
+                    // never shows the empty view.
                     if (_list.size() > 0) {
-                        getBinding().rootLayout.setVisibility(8);
+                        getBinding().rootLayout.setVisibility(View.GONE);
                     } else {
-                        getBinding().rootLayout.setVisibility(0);
+                        getBinding().rootLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
                     List<RechargeDto> _list = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
                     XRvBindingPureDataAdapter.addData$default(getAdapter(), _list, false, 2, null);
                 }
-                XSmartRefreshLayout smartLayout = getBinding().smartLayout;
-                XSmartRefreshLayout.finishLoad$default(smartLayout, getAdapter(), false, null, null, 14, null);
+                XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getAdapter(), false, null, null, 14, null);
                 return Unit.INSTANCE;
             }
         };
-        Consumer onSuccess = result -> successCallback.invoke(result);
         final Function1 errorHandler = RechargeListErrorHandler.INSTANCE;
-        task.subscribe(onSuccess, error -> {
+        task.subscribe(result -> successCallback.invoke(result), error -> {
             errorHandler.invoke(error);
             XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getAdapter(), false, null, null, 14, null);
         });
@@ -114,9 +109,7 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
      * has to run on the main thread.
      */
     public final void navigateToRecharge() {
-        ActivityStack activityStack = ActivityStack.getInstance();
-        Class cls = MyRechargeListActivity.class;
-        activityStack.popTo(cls);
+        ActivityStack.getInstance().popTo(MyRechargeListActivity.class);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Recharge");
     }
 

@@ -1,6 +1,6 @@
 package com.zaldalor.cloudup.ui.fragment.rechargelist;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import ext.NullSafeUtil;
 import ext.RecyclerViewUtil;
@@ -26,8 +26,6 @@ import kotlin.jvm.functions.Function1;
 
 import com.uber.autodispose.ObservableSubscribeProxy;
 
-import io.reactivex.functions.Consumer;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,8 +50,7 @@ public final class RechargePassListFragment extends XBaseBindingFragment<Fragmen
     @Override
     public void initView() {
         this.getBinding().setFragment(this);
-        final RecyclerView recyclerView = this.getBinding().recycleView;
-        RecyclerViewUtil.addDivider(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.createLinearLayoutManager$default(recyclerView, 0, false, 3, null), this.getAdapter()), 0.5f, R.color.color_10000);
+        RecyclerViewUtil.addDivider(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.createLinearLayoutManager$default(this.getBinding().recycleView, 0, false, 3, null), this.getAdapter()), 0.5f, R.color.color_10000);
         // Refresh and load-more both call loadData. isRefresh in the callback picks between
         // replacing and appending.
         this.getBinding().smartLayout.setOnLoadListener(it -> {
@@ -84,25 +81,23 @@ public final class RechargePassListFragment extends XBaseBindingFragment<Fragmen
                 if (getBinding().smartLayout.isRefresh()) {
                     List<RechargeDto> _list = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
                     XRvBindingPureDataAdapter.setData$default(getAdapter(), _list, false, 2, null);
-                    // 8 is View.GONE and 0 is View.VISIBLE. Only a refresh toggles noDataLayout;
-                    // an empty appended page leaves it unchanged.
+                    // Only a refresh toggles noDataLayout; an empty appended page
+                    // leaves it unchanged.
                     if (_list.size() > 0) {
-                        getBinding().noDataLayout.setVisibility(8);
+                        getBinding().noDataLayout.setVisibility(View.GONE);
                     } else {
-                        getBinding().noDataLayout.setVisibility(0);
+                        getBinding().noDataLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
                     List<RechargeDto> _list = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
                     XRvBindingPureDataAdapter.addData$default(getAdapter(), _list, false, 2, null);
                 }
-                XSmartRefreshLayout smartLayout = getBinding().smartLayout;
-                XSmartRefreshLayout.finishLoad$default(smartLayout, getAdapter(), false, null, null, 14, null);
+                XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getAdapter(), false, null, null, 14, null);
                 return Unit.INSTANCE;
             }
         };
-        Consumer onSuccess = result -> successCallback.invoke(result);
         final Function1 errorHandler = RechargePassListErrorHandler.INSTANCE;
-        task.subscribe(onSuccess, error -> {
+        task.subscribe(result -> successCallback.invoke(result), error -> {
             errorHandler.invoke(error);
             XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getAdapter(), false, null, null, 14, null);
         });
@@ -113,9 +108,7 @@ public final class RechargePassListFragment extends XBaseBindingFragment<Fragmen
      * the main thread.
      */
     public final void navigateToRechargePass() {
-        ActivityStack activityStack = ActivityStack.getInstance();
-        Class cls = MyRechargeListActivity.class;
-        activityStack.popTo(cls);
+        ActivityStack.getInstance().popTo(MyRechargeListActivity.class);
         HomeChangeLiveData.Companion.getInstance().setValue("FragmentType_Recharge_Pass");
     }
 

@@ -41,7 +41,7 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         setBackCancelable(false);
         // Builds one text with two clickable titles, one per agreement. create() must come last,
         // after every append and span, to apply the result.
-        SpanUtils.with(((DialogAgreementBinding) getBinding()).tvContent)
+        SpanUtils.with(getBinding().tvContent)
                 .append("感谢您对本公司的支持！本公司非常重视您的个人信息和隐私保护。为了更好的保障您的个人权益,请在使用我们的产品前,请勿必审慎阅读")
                 .append("《用户协议》").setClickSpan(new ClickableSpan() {
             @Override
@@ -53,10 +53,8 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
 
             @Override
             public void onClick(View widget) {
-                AgreementNavigator navigator = AgreementNavigator.INSTANCE;
-                Context context = AgreementDialog.this.getContext();
                 // The key string chooses which agreement page AgreementNavigator opens.
-                navigator.open(context, "ServiceAgreement");
+                AgreementNavigator.INSTANCE.open(AgreementDialog.this.getContext(), "ServiceAgreement");
             }
         }).append("和").append("《隐私政策》").setClickSpan(new ClickableSpan() {
             @Override
@@ -67,15 +65,13 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
 
             @Override
             public void onClick(View widget) {
-                AgreementNavigator navigator = AgreementNavigator.INSTANCE;
-                Context context = AgreementDialog.this.getContext();
-                navigator.open(context, "PrivacyAgreement");
+                AgreementNavigator.INSTANCE.open(AgreementDialog.this.getContext(), "PrivacyAgreement");
             }
         }).append("内的所有条款,您点击“同意”的行为即表示您已阅读完毕并同意以上协议的全部内容。如您同意以上协议内容,请点击“同意”,开始使用我们的产品和服务。").create();
-        // Kotlin Function1 shape: invoke forwards to invoke2 and returns Unit.INSTANCE, as the
+        // Kotlin Function1 shape: invoke forwards to onAgreeClick and returns Unit.INSTANCE, as the
         // Kotlin click helper expects.
         final Function1 agreeClickAction = new Function1() {
-            public final void invoke2(View it) {
+            public final void onAgreeClick(View it) {
                 AgreementDialog.OnAgreementListener listener = AgreementDialog.this.getListener();
                 if (listener != null) {
                     listener.onAgree();
@@ -85,15 +81,15 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
             }
 
             @Override
-            public Object invoke(Object o1) {
-                invoke2((View) o1);
+            public Object invoke(Object view) {
+                onAgreeClick((View) view);
                 return Unit.INSTANCE;
             }
         };
         // 第二个参数使用默认值
-        RecyclerViewUtil.setClickListener$default(((DialogAgreementBinding) getBinding()).tvAgree, 0, agreeClickAction, 1, null);
+        RecyclerViewUtil.setClickListener$default(getBinding().tvAgree, 0, agreeClickAction, 1, null);
         final Function1 disagreeClickAction = new Function1() {
-            public final void invoke3(View it) {
+            public final void onDisagreeClick(View it) {
                 AgreementDialog.OnAgreementListener listener = AgreementDialog.this.getListener();
                 if (listener != null) {
                     listener.onDisagree();
@@ -105,12 +101,12 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
             }
 
             @Override
-            public Object invoke(Object o1) {
-                this.invoke3((View) o1);
+            public Object invoke(Object view) {
+                this.onDisagreeClick((View) view);
                 return Unit.INSTANCE;
             }
         };
-        RecyclerViewUtil.setClickListener$default(((DialogAgreementBinding) getBinding()).tvThink, 0, disagreeClickAction, 1, null);
+        RecyclerViewUtil.setClickListener$default(getBinding().tvThink, 0, disagreeClickAction, 1, null);
     }
 
     public interface OnAgreementListener {

@@ -22,15 +22,15 @@ public final class ScreenAdapter extends XRvBindingPureDataAdapter<ScreenDto> {
     public int selectedPosition;
 
     @Override
-    public void onBindData(@NonNull XRvBindingHolder holder, int i, @NonNull ScreenDto data) {
+    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull ScreenDto data) {
         AdapterScreenBinding binding = (AdapterScreenBinding) holder.getBinding();
         binding.tvName.setText(data.getName());
-        if (selectedPosition == i) {
+        if (selectedPosition == position) {
             RecyclerViewUtil.setTextColorRes(binding.tvName, R.color.color_089BFF);
         } else {
             RecyclerViewUtil.setTextColorRes(binding.tvName, R.color.color_333);
         }
-        binding.itemLayout.setOnClickListener(v -> setSelectedPosition(i));
+        binding.itemLayout.setOnClickListener(v -> setSelectedPosition(position));
     }
 
 

@@ -22,12 +22,12 @@ public final class CircleImageAdapter extends XRvBindingPureDataAdapter<String> 
 
 
     @Override
-    public void onBindData(@NonNull XRvBindingHolder holder, int i, @NonNull String s) {
+    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull String url) {
         AdapterCircleImageBinding binding = (AdapterCircleImageBinding) holder.getBinding();
-        RoundImageUtil.loadRoundImage(binding.ivImage, s, 12f);
+        RoundImageUtil.loadRoundImage(binding.ivImage, url, 12f);
         RecyclerViewUtil.setClickListener(binding.ivImage, view -> {
-            // The viewer gets a copy of all items and starts at the tapped index i.
-            PhotoViewActivity.Companion.start(view.getContext(), new ArrayList<>(getItems()), i);
+            // The viewer gets a copy of all items and starts at the tapped position.
+            PhotoViewActivity.Companion.start(view.getContext(), new ArrayList<>(getItems()), position);
             return Unit.INSTANCE;
         });
     }

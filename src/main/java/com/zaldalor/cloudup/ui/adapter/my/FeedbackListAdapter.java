@@ -14,9 +14,9 @@ import com.zaldalor.cloudup.ui.dto.my.FeedbackListDto;
  */
 public final class FeedbackListAdapter extends XRvBindingPureDataAdapter<FeedbackListDto> {
     @Override
-    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull FeedbackListDto s) {
+    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull FeedbackListDto data) {
         AdapterFeedbackListBinding binding = (AdapterFeedbackListBinding) holder.getBinding();
-        binding.setData(s);
+        binding.setData(data);
     }
 
     public FeedbackListAdapter() {

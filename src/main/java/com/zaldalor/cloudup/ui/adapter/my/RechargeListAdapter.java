@@ -16,7 +16,7 @@ import app.util.ColorSpanUtils;
 public final class RechargeListAdapter extends XRvBindingPureDataAdapter<RechargeDto> {
 
     @Override
-    public void onBindData(@NonNull XRvBindingHolder holder, int i, @NonNull RechargeDto data) {
+    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull RechargeDto data) {
         AdapterRechargeListBinding binding = (AdapterRechargeListBinding) holder.getBinding();
         binding.setData(data);
         // The label "购买时间：" is 5 characters, so the range 0 to 5 colors only the label and the

@@ -19,14 +19,14 @@ import ext.RecyclerViewUtil;
  */
 public final class SendListAdapter extends XRvBindingPureDataAdapter<SendListDto> {
     @Override
-    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull SendListDto s) {
+    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull SendListDto data) {
         AdapterSendListBinding binding = (AdapterSendListBinding) holder.getBinding();
-        binding.setData(s);
+        binding.setData(data);
 
         RecyclerViewUtil.setClickListener(binding.itemLayout, view -> {
             // A null id is passed as an empty string, so the detail screen always gets a non-null
             // argument.
-            MySMSDetailActivity.Companion.start(view.getContext(), NullSafeUtil.orDefault(s.getId(), ""));
+            MySMSDetailActivity.Companion.start(view.getContext(), NullSafeUtil.orDefault(data.getId(), ""));
             return Unit.INSTANCE;
         });
     }

@@ -25,12 +25,12 @@ import ext.RecyclerViewUtil;
  */
 public final class SettingAdapter extends XRvBindingPureDataAdapter<SettingDto> {
     @Override
-    public void onBindData(@NonNull XRvBindingHolder holder, int i, @NonNull SettingDto s) {
+    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull SettingDto data) {
         AdapterSettingBinding binding = (AdapterSettingBinding) holder.getBinding();
         // A null type falls back to an empty string, both here and for the router.
-        ViewExtKt.setMenuIcon(binding.ivImage, NullSafeUtil.orDefault(s.getType(), ""));
-        binding.tvTitle.setText(s.getTitle());
-        String type = s.getType();
+        ViewExtKt.setMenuIcon(binding.ivImage, NullSafeUtil.orDefault(data.getType(), ""));
+        binding.tvTitle.setText(data.getTitle());
+        String type = data.getType();
         // Only "RealName" and "BindPhone" show a value, both read from the current user info.
         if ("RealName".equals(type)) {
             binding.tvValue.setText(UserManager.INSTANCE.getUserInfo().isHasCardId() ? "已认证" : "未认证");
@@ -43,7 +43,7 @@ public final class SettingAdapter extends XRvBindingPureDataAdapter<SettingDto> 
             binding.tvValue.setText("");
         }
         RecyclerViewUtil.setClickListener(binding.getRoot(), view -> {
-            SettingRouter.INSTANCE.open(view.getContext(), NullSafeUtil.orDefault(s.getType(), ""));
+            SettingRouter.INSTANCE.open(view.getContext(), NullSafeUtil.orDefault(data.getType(), ""));
             return Unit.INSTANCE;
         });
     }

@@ -30,13 +30,13 @@ import ext.RecyclerViewUtil;
  */
 public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialListDto> {
     @Override
-    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull SocialListDto s) {
+    public void onBindData(@NonNull XRvBindingHolder holder, int position, @NonNull SocialListDto data) {
         AdapterSocialListBinding binding = (AdapterSocialListBinding) holder.getBinding();
-        binding.setData(s);
+        binding.setData(data);
         //视频
-        if (NullSafeUtil.orDefault(s.getVideos(), new ArrayList<String>()).size() > 0) {
+        if (NullSafeUtil.orDefault(data.getVideos(), new ArrayList<String>()).size() > 0) {
             binding.flVideo.setVisibility(View.VISIBLE);
-            List<String> videos = s.getVideos();
+            List<String> videos = data.getVideos();
             String url = NullSafeUtil.orDefault(videos != null ? videos.get(0) : null, "");
             RoundImageUtil.loadRoundImage(binding.ivVideo, url, 8f);
             RecyclerViewUtil.setClickListener(binding.flVideo, view -> {
@@ -48,14 +48,14 @@ public final class SocialListAdapter extends XRvBindingPureDataAdapter<SocialLis
         }
         RecyclerViewUtil.setClickListener(binding.ivStatus, view -> {
             // A null status image is passed as an empty string.
-            PhotoViewActivity.Companion.start(view.getContext(), new ArrayList<>(Arrays.asList(NullSafeUtil.orDefault(s.getStatus_img(), ""))), 0);
+            PhotoViewActivity.Companion.start(view.getContext(), new ArrayList<>(Arrays.asList(NullSafeUtil.orDefault(data.getStatus_img(), ""))), 0);
             return Unit.INSTANCE;
         });
 
         // A null photo list counts as empty and hides the grid.
-        if (NullSafeUtil.orDefault(s.getPhotos(), new ArrayList<String>()).size() > 0) {
+        if (NullSafeUtil.orDefault(data.getPhotos(), new ArrayList<String>()).size() > 0) {
             binding.recyclerView.setVisibility(View.VISIBLE);
-            List<String> list = NullSafeUtil.orDefault(s.getPhotos(), new ArrayList<String>());
+            List<String> list = NullSafeUtil.orDefault(data.getPhotos(), new ArrayList<String>());
             // A new inner adapter is attached on each bind, so the grid always holds only this
             // row's photos.
             CircleImageAdapter adapter = new CircleImageAdapter();

@@ -26,10 +26,10 @@ public final class ViewPage2Adapter extends FragmentStateAdapter {
 
 
     @Override
-    public Fragment createFragment(int i) {
+    public Fragment createFragment(int position) {
         // Returns the held instance rather than creating a new one; the index must be valid for
         // the list given at construction.
-        return this.fragments.get(i);
+        return this.fragments.get(position);
     }
 
     @Override

@@ -22,9 +22,8 @@ public final class ViewPageAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i) {
-        Fragment fragment = fragments.get(i);
-        return fragment;
+    public Fragment getItem(int position) {
+        return fragments.get(position);
     }
 
     protected ViewPageAdapter(FragmentManager fm) {

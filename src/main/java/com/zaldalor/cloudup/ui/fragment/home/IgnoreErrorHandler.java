@@ -16,7 +16,7 @@ public final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<
     }
 
     @Override
-    public Unit invoke(Throwable th) {
+    public Unit invoke(Throwable error) {
         return Unit.INSTANCE;
     }
 }

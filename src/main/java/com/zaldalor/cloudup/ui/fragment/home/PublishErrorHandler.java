@@ -14,10 +14,10 @@ public final class PublishErrorHandler extends Lambda<Unit> implements Function1
     }
 
     @Override
-    public Unit invoke(Throwable th) {
+    public Unit invoke(Throwable error) {
         // Shows the throwable's message as is. A throwable without a message passes null to the
         // toast.
-        ToastUtils.show(th.getMessage());
+        ToastUtils.show(error.getMessage());
         return Unit.INSTANCE;
     }
 }

@@ -186,10 +186,9 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     }
 
     public final void selectUser() {
-        InputUserActivity.Companion companion = InputUserActivity.Companion;
         Context context = getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-        InputUserActivity.Companion.start$default(companion, context, selectedContacts, null, 4, null);
+        InputUserActivity.Companion.start$default(InputUserActivity.Companion, context, selectedContacts, null, 4, null);
     }
 
     /**
@@ -234,8 +233,8 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
      */
     public final void sendTestSms() {
         if (UserManager.INSTANCE.isLoggedIn()) {
-            TrySendDto temp = trySendDto;
-            if (temp != null) {
+            TrySendDto trySend = trySendDto;
+            if (trySend != null) {
                 Context context = getBinding().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
                 new CommonDialog(context, new CommonDialog.ConfirmCallback() {
@@ -250,13 +249,12 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
                     public void cancel() {
 
                     }
-                }).showConfirmWithButtons("即将给 " + temp.getMobile() + " 发送一条测试短信，确定发送吗？", "发送", "取消");
+                }).showConfirmWithButtons("即将给 " + trySend.getMobile() + " 发送一条测试短信，确定发送吗？", "发送", "取消");
             }
         } else {
-            LoginRouter loginHint = LoginRouter.INSTANCE;
             Context context = getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-            loginHint.openLogin(context);
+            LoginRouter.INSTANCE.openLogin(context);
         }
     }
 

@@ -59,9 +59,8 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
     public final Lazy pickerView = LazyKt.lazy(new Function0<BasePickerView>() {
         @Override
         public final BasePickerView invoke() {
-            TimePickerHelper timePickerHelper = TimePickerHelper.INSTANCE;
             Context context = SendPlanFragment.this.getBinding().getRoot().getContext();
-            return timePickerHelper.createTimePicker(context, new TimePickerHelper.TimeSelectListener() {
+            return TimePickerHelper.INSTANCE.createTimePicker(context, new TimePickerHelper.TimeSelectListener() {
                 @Override
                 public void onTimeSelected(String time) {
                     SendPlanFragment.this.setSelectedTime(time);
@@ -80,8 +79,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
         @Override
         public final ContactAdapter invoke() {
             Context context = SendPlanFragment.this.getBinding().getRoot().getContext();
-            ArrayList<ContactDto> tempList = new ArrayList<>();
-            return new ContactAdapter(context, tempList);
+            return new ContactAdapter(context, new ArrayList<ContactDto>());
         }
     });
 
@@ -249,11 +247,10 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
     }
 
     public final void openUserInput() {
-        InputUserActivity.Companion companion = InputUserActivity.Companion;
         Context context = getBinding().getRoot().getContext();
         // The current selection is handed over for editing. The edited result comes back through
         // UserListLiveData under the same tag.
-        companion.start(context, selectedContacts, "TransmitSendPlan");
+        InputUserActivity.Companion.start(context, selectedContacts, "TransmitSendPlan");
     }
 
     public final void submitPlan() {

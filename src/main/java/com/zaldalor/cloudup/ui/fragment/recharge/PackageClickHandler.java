@@ -1,7 +1,5 @@
 package com.zaldalor.cloudup.ui.fragment.recharge;
 
-import android.content.Context;
-
 import app.login.LoginRouter;
 import user.UserManager;
 
@@ -22,9 +20,7 @@ public final class PackageClickHandler implements SmsPackageAdapter.OnPackageSel
         if (UserManager.INSTANCE.isLoggedIn()) {
             this.fragment.getPresenter().showPackage(data);
         } else {
-            LoginRouter loginRouter = LoginRouter.INSTANCE;
-            Context context = this.fragment.getBinding().getRoot().getContext();
-            loginRouter.openLogin(context);
+            LoginRouter.INSTANCE.openLogin(this.fragment.getBinding().getRoot().getContext());
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.zaldalor.cloudup.ui.fragment.recharge;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import ext.RecyclerViewUtil;
 import app.network.FileUtil;
@@ -24,8 +23,6 @@ import kotlin.jvm.functions.Function1;
 
 import com.uber.autodispose.ObservableSubscribeProxy;
 
-import io.reactivex.functions.Consumer;
-
 import java.util.List;
 
 /**
@@ -41,9 +38,9 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
      * The passed activity is kept so the pay dialog is built against it rather than the fragment's
      * own context.
      */
-    public RechargePassFragment(AppCompatActivity mContext) {
+    public RechargePassFragment(AppCompatActivity activity) {
         super(R.layout.fragment_recharge_pass);
-        this.activity = mContext;
+        this.activity = activity;
         // Built on the first getPackageAdapter call. Its click handler holds a reference back to
         // this fragment.
         this.packageAdapter = LazyKt.lazy(new Function0<SmsPackageAdapter>() {
@@ -69,9 +66,8 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
     @Override
     public void initView() {
         this.getBinding().setFragment(this);
-        final RecyclerView recyclerView = this.getBinding().recycleView;
         // Three columns with 10 spacing between cells.
-        RecyclerViewUtil.addSpacingDecoration$default(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.gridLayoutManager$default(recyclerView, 3, 0, false, 6, null), this.getPackageAdapter()), 10.0f, 3, 0.0f, 4, null);
+        RecyclerViewUtil.addSpacingDecoration$default(RecyclerViewUtil.bindAdapter(RecyclerViewUtil.gridLayoutManager$default(this.getBinding().recycleView, 3, 0, false, 6, null), this.getPackageAdapter()), 10.0f, 3, 0.0f, 4, null);
         // Pull-to-refresh repeats the same request as the first load in initData.
         this.getBinding().smartLayout.setOnRefreshListener(it -> this.loadPackages());
     }
@@ -86,14 +82,12 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
                 // This always replaces the whole list. This screen has no paging, so results are
                 // never appended.
                 XRvBindingPureDataAdapter.setData$default(getPackageAdapter(), dataDto, false, 2, null);
-                XSmartRefreshLayout smartLayout = getBinding().smartLayout;
-                XSmartRefreshLayout.finishLoad$default(smartLayout, getPackageAdapter(), false, null, null, 14, null);
+                XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getPackageAdapter(), false, null, null, 14, null);
                 return Unit.INSTANCE;
             }
         };
-        Consumer onSuccess = result -> successCallback.invoke(result);
         final Function1 errorHandler = RechargePassErrorHandler.INSTANCE;
-        task.subscribe(onSuccess, error -> {
+        task.subscribe(result -> successCallback.invoke(result), error -> {
             errorHandler.invoke(error);
             XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getPackageAdapter(), false, null, null, 14, null);
         });

@@ -30,8 +30,8 @@ public final class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         return this.listener;
     }
 
-    public final void setListener(OnAgreementListener onAgreementListener) {
-        this.listener = onAgreementListener;
+    public final void setListener(OnAgreementListener listener) {
+        this.listener = listener;
     }
 
     @Override

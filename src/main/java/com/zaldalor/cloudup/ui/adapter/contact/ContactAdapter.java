@@ -109,10 +109,9 @@ public final class ContactAdapter extends XRvBindingPureDataAdapter<ContactDto> 
      */
     public static final void onSelectClick(ContactAdapter adapter, ContactDto data, int position, View view) {
         if (adapter.indexOfContact(data) >= 0) {
-            List<ContactDto> dtoList = adapter.selectedContacts;
             // remove(int) takes the index of the last matching entry, so only that one duplicate
             // leaves.
-            dtoList.remove(adapter.indexOfContact(data));
+            adapter.selectedContacts.remove(adapter.indexOfContact(data));
         } else {
             if (AppConfigStore.instance.isGone() && adapter.selectedContacts.size() > 0) {
                 ToastUtils.showLong("只能选择一位联系人");

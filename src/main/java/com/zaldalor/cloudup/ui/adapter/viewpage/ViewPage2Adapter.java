@@ -15,9 +15,9 @@ public final class ViewPage2Adapter extends FragmentStateAdapter {
     /**
      * The list is kept as passed, not copied, so changes to it change the page count.
      */
-    public ViewPage2Adapter(FragmentActivity fragmentActivity, List<Fragment> list) {
+    public ViewPage2Adapter(FragmentActivity fragmentActivity, List<Fragment> fragments) {
         super(fragmentActivity);
-        this.fragments = list;
+        this.fragments = fragments;
     }
 
     public final List<Fragment> getFragments() {

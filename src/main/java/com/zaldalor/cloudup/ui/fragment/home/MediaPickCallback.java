@@ -20,16 +20,16 @@ public final class MediaPickCallback implements OnResultCallback<LocalMedia> {
     }
 
     @Override
-    public void onResult(ArrayList<LocalMedia> arrayList) {
+    public void onResult(ArrayList<LocalMedia> media) {
         // A null or empty result leaves the previous media list, preview and delete control
         // untouched.
-        if (((Number) NullSafeUtil.orDefault(arrayList != null ? Integer.valueOf(arrayList.size()) : null, 0)).intValue() > 0) {
-            this.fragment.setMediaList(arrayList);
+        if (((Number) NullSafeUtil.orDefault(media != null ? Integer.valueOf(media.size()) : null, 0)).intValue() > 0) {
+            this.fragment.setMediaList(media);
             RatioImageView ratioImageView = this.fragment.getBinding().videoImage;
             String path = null;
-            if (arrayList != null) {
+            if (media != null) {
                 // Only the first item drives the preview, even when the list holds more.
-                LocalMedia localMedia = arrayList.get(0);
+                LocalMedia localMedia = media.get(0);
                 if (localMedia != null) {
                     path = localMedia.getAvailablePath();
                 }

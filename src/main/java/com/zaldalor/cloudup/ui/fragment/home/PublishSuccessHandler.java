@@ -24,7 +24,7 @@ public final class PublishSuccessHandler extends Lambda<Unit> implements Functio
      * Runs after a publish succeeds. It resets the form and notifies listeners, and the response
      * body is not read.
      */
-    public final void onSuccess(BaseResDto<Object> baseResDto) {
+    public final void onSuccess(BaseResDto<Object> response) {
         ToastUtils.show("传话成功");
         this.fragment.resetForm();
         // postValue may be called from any thread and delivers TRUE to UserRefreshData observers.
@@ -32,8 +32,8 @@ public final class PublishSuccessHandler extends Lambda<Unit> implements Functio
     }
 
     @Override
-    public Unit invoke(BaseResDto<Object> baseResDto) {
-        onSuccess(baseResDto);
+    public Unit invoke(BaseResDto<Object> response) {
+        onSuccess(response);
         return Unit.INSTANCE;
     }
 }

@@ -78,10 +78,9 @@ public final class RechargePassFragment extends XBaseBindingFragment<FragmentRec
         final Function1 successCallback = new Function1<BaseResDto<List<SmsPackageDto>>, Unit>() {
             @Override
             public Unit invoke(BaseResDto<List<SmsPackageDto>> it) {
-                List<SmsPackageDto> dataDto = it.getDataDto();
                 // This always replaces the whole list. This screen has no paging, so results are
                 // never appended.
-                XRvBindingPureDataAdapter.setData$default(getPackageAdapter(), dataDto, false, 2, null);
+                XRvBindingPureDataAdapter.setData$default(getPackageAdapter(), it.getDataDto(), false, 2, null);
                 XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getPackageAdapter(), false, null, null, 14, null);
                 return Unit.INSTANCE;
             }

@@ -80,18 +80,18 @@ public final class RechargeListFragment extends XBaseBindingFragment<FragmentRec
                                 getBinding().smartLayout.getPageCount() + 1 :
                                 getBinding().smartLayout.getPageCount());
                 if (getBinding().smartLayout.isRefresh()) {
-                    List<RechargeDto> _list = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
-                    XRvBindingPureDataAdapter.setData$default(getAdapter(), _list, false, 2, null);
+                    List<RechargeDto> rows = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
+                    XRvBindingPureDataAdapter.setData$default(getAdapter(), rows, false, 2, null);
                     // This is checked only on refresh, so an empty load-more page
                     // never shows the empty view.
-                    if (_list.size() > 0) {
+                    if (rows.size() > 0) {
                         getBinding().rootLayout.setVisibility(View.GONE);
                     } else {
                         getBinding().rootLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    List<RechargeDto> _list = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
-                    XRvBindingPureDataAdapter.addData$default(getAdapter(), _list, false, 2, null);
+                    List<RechargeDto> rows = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
+                    XRvBindingPureDataAdapter.addData$default(getAdapter(), rows, false, 2, null);
                 }
                 XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getAdapter(), false, null, null, 14, null);
                 return Unit.INSTANCE;

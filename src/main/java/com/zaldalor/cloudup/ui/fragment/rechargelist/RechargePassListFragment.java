@@ -79,18 +79,18 @@ public final class RechargePassListFragment extends XBaseBindingFragment<Fragmen
                                 getBinding().smartLayout.getPageCount() + 1 :
                                 getBinding().smartLayout.getPageCount());
                 if (getBinding().smartLayout.isRefresh()) {
-                    List<RechargeDto> _list = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
-                    XRvBindingPureDataAdapter.setData$default(getAdapter(), _list, false, 2, null);
+                    List<RechargeDto> rows = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
+                    XRvBindingPureDataAdapter.setData$default(getAdapter(), rows, false, 2, null);
                     // Only a refresh toggles noDataLayout; an empty appended page
                     // leaves it unchanged.
-                    if (_list.size() > 0) {
+                    if (rows.size() > 0) {
                         getBinding().noDataLayout.setVisibility(View.GONE);
                     } else {
                         getBinding().noDataLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    List<RechargeDto> _list = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
-                    XRvBindingPureDataAdapter.addData$default(getAdapter(), _list, false, 2, null);
+                    List<RechargeDto> rows = NullSafeUtil.orDefault(it.getDataDto().getList(), new ArrayList<>());
+                    XRvBindingPureDataAdapter.addData$default(getAdapter(), rows, false, 2, null);
                 }
                 XSmartRefreshLayout.finishLoad$default(getBinding().smartLayout, getAdapter(), false, null, null, 14, null);
                 return Unit.INSTANCE;

@@ -59,9 +59,9 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
      * exists. Its callbacks do nothing; it is used only for notices and error messages.
      */
     public final Lazy dialog = LazyKt.lazy(() -> {
-        Context mContext = getBinding().getRoot().getContext();
-        Intrinsics.checkNotNullExpressionValue(mContext, "binding.root.context");
-        return new CommonDialog(mContext, new CommonDialog.ConfirmCallback() {
+        Context context = getBinding().getRoot().getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+        return new CommonDialog(context, new CommonDialog.ConfirmCallback() {
             @Override
             public void onConfirm() {
 
@@ -78,15 +78,15 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
      * Starts empty and is filled only by "TransmitSend" updates from UserListLiveData.
      */
     public final Lazy userAdapter = LazyKt.lazy(() -> {
-        Context mContext = getBinding().getRoot().getContext();
-        Intrinsics.checkNotNullExpressionValue(mContext, "binding.root.context");
-        return new ContactAdapter(mContext, new ArrayList<ContactDto>());
+        Context context = getBinding().getRoot().getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+        return new ContactAdapter(context, new ArrayList<ContactDto>());
     });
 
     public final Lazy noticePopup = LazyKt.lazy(() -> {
-        Context mContext = getBinding().getRoot().getContext();
-        Intrinsics.checkNotNullExpressionValue(mContext, "binding.root.context");
-        return new NoticePopup(mContext, this);
+        Context context = getBinding().getRoot().getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+        return new NoticePopup(context, this);
     });
 
     public SMSDto smsDto;

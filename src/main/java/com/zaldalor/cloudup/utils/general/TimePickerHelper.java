@@ -124,8 +124,7 @@ public final class TimePickerHelper {
         RecyclerViewUtil.setTextColorRes(tvNow, R.color.color_30000);
         ShapeTextView.setShapeColor(tvTiming, R.color.color_0026ff, 0.0f, 2, null);
         RecyclerViewUtil.setTextColorRes(tvTiming, R.color.color_0026ff);
-        // 0 is View.VISIBLE.
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
     }
 
     public interface TimeSelectListener {

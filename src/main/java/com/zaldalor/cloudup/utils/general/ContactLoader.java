@@ -49,7 +49,7 @@ public final class ContactLoader {
         public void onGranted() {
             ContactsCallback callback = this.callback;
             if (callback != null ) {
-                callback.onContactsLoaded(ContactLoader.loadContacts(instance, this.activity));
+                callback.onContactsLoaded(instance.readContacts(this.activity));
             }
         }
 
@@ -72,7 +72,7 @@ public final class ContactLoader {
             if (context != null) {
                 ContactsCallback callback = this.callback;
                 if (callback != null) {
-                    callback.onContactsLoaded(ContactLoader.loadContacts(instance, context));
+                    callback.onContactsLoaded(instance.readContacts(context));
                 }
             }
         }
@@ -127,10 +127,9 @@ public final class ContactLoader {
                 while(cursor.moveToNext()) {
                     String name = cursor.getString(cursor.getColumnIndex(columns[0]));
                     String number = cursor.getString(cursor.getColumnIndex(columns[3]));
-                    List<ContactDto> list = contacts;
                     // One entry per phone row, so a contact with several numbers appears once per
                     // number.
-                    list.add(new ContactDto(name, kotlin.text.StringsKt.replace(number, " ", "", false)));
+                    contacts.add(new ContactDto(name, kotlin.text.StringsKt.replace(number, " ", "", false)));
                 }
                 cursor.close();
             }
@@ -138,12 +137,5 @@ public final class ContactLoader {
         }
 
         return contacts;
-    }
-
-    /**
-     * Static bridge the permission callbacks use to read through the shared loader.
-     */
-    public static final List<ContactDto> loadContacts(ContactLoader loader, Context context) {
-        return loader.readContacts(context);
     }
 }

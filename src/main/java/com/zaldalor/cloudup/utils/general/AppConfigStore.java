@@ -15,8 +15,7 @@ public final class AppConfigStore {
      */
     public final AppConfigDto getConfig() {
         String json = SpUtil.getInstance().getStringWithDefault("ConfigDto", "{}");
-        Object config = GsonUtil.GsonToBean(json, AppConfigDto.class);
-        return (AppConfigDto) config;
+        return GsonUtil.GsonToBean(json, AppConfigDto.class);
     }
 
     /**
@@ -34,8 +33,7 @@ public final class AppConfigStore {
      * SpUtil.getString gives "" when the key was never set.
      */
     public final String getWxAppId() {
-        String appId = SpUtil.getInstance().getString("CONFIG_WX_APP_ID");
-        return appId;
+        return SpUtil.getInstance().getString("CONFIG_WX_APP_ID");
     }
 
     public final void setWxAppId(String appId) {
@@ -43,8 +41,7 @@ public final class AppConfigStore {
     }
 
     public final String getWxPayAppId() {
-        String appId = SpUtil.getInstance().getString("CONFIG_WX_PAY_APP_ID");
-        return appId;
+        return SpUtil.getInstance().getString("CONFIG_WX_PAY_APP_ID");
     }
 
     public final void setWxPayAppId(String appId) {

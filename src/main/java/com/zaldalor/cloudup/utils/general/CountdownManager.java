@@ -23,8 +23,8 @@ public class CountdownManager {
         return io.reactivex.Observable.timer(duration, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
-                if (CountdownManager.getCallbacks().containsKey(tag) && CountdownManager.getCallbacks().get(tag) != null) {
-                    ((TimeoutCallback) CountdownManager.getCallbacks().get(tag)).onTimeout();
+                if (callbacks.containsKey(tag) && callbacks.get(tag) != null) {
+                    callbacks.get(tag).onTimeout();
                 }
             }
         }, new io.reactivex.functions.Consumer<Throwable>() {
@@ -40,8 +40,7 @@ public class CountdownManager {
         callbacks.put(tag, callback);
 
         if (disposables.containsKey(tag) && disposables.get(tag) != null) {
-            io.reactivex.disposables.Disposable disposable = disposables.get(tag);
-            disposable.dispose();
+            disposables.get(tag).dispose();
         }
 
         disposables.put(tag, scheduleCountdown(interval, tag));
@@ -64,13 +63,9 @@ public class CountdownManager {
      */
     public static void cancelTimer(String tag) {
         if (disposables.containsKey(tag) && disposables.get(tag) != null) {
-            io.reactivex.disposables.Disposable disposable = disposables.get(tag);
-            disposable.dispose();
+            disposables.get(tag).dispose();
         }
 
-    }
-    public static Map getCallbacks() {
-        return callbacks;
     }
 
     public interface TimeoutCallback {

@@ -29,12 +29,8 @@ public final class CacheCleaner {
      */
     public final boolean deleteRecursive(File file) {
         if (file != null && file.isDirectory()) {
-            String[] children = file.list();
-            int count = children.length;
-            for (int index = 0; index < count; ++index) {
-                String child = children[index];
-                boolean success = this.deleteRecursive(new File(file, child));
-                if (!success) {
+            for (String child : file.list()) {
+                if (!this.deleteRecursive(new File(file, child))) {
                     return false;
                 }
             }

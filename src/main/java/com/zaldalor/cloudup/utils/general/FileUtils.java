@@ -21,11 +21,11 @@ public class FileUtils {
         try {
             inBuff = new BufferedInputStream(new FileInputStream(sourceFile), 4096);
             outBuff = new BufferedOutputStream(new FileOutputStream(targetFile), 4096);
-            byte[] b = new byte[4096];
+            byte[] buffer = new byte[4096];
 
             int len;
-            while((len = inBuff.read(b)) > 0) {
-                outBuff.write(b, 0, len);
+            while((len = inBuff.read(buffer)) > 0) {
+                outBuff.write(buffer, 0, len);
             }
             outBuff.flush();
         } finally {

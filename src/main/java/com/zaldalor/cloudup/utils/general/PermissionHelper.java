@@ -62,8 +62,7 @@ public final class PermissionHelper {
      */
     public final void openAppSettings(Context context) {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        Uri uri = Uri.parse("package:" + context.getPackageName());
-        intent.setData(uri);
+        intent.setData(Uri.parse("package:" + context.getPackageName()));
         context.startActivity(intent);
     }
     public final int checkPermissions(Activity activity, List<String> permissions) {

@@ -24,13 +24,13 @@ public class NetworkDns implements Dns {
 
 
     @Override
-    public List<InetAddress> lookup(String s) throws UnknownHostException {
+    public List<InetAddress> lookup(String hostname) throws UnknownHostException {
 
         if (network != null) {
             // resolve through the bound network
-            return Arrays.asList(network.getAllByName(s));
+            return Arrays.asList(network.getAllByName(hostname));
         }
-        return Dns.SYSTEM.lookup(s);
+        return Dns.SYSTEM.lookup(hostname);
     }
 
     public void setNetwork(Network network) {

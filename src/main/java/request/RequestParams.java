@@ -39,13 +39,13 @@ public class RequestParams extends LinkedHashMap<String, Object> {
             return;
         }
         int size = signParams.size();
-        String arrs[] = new String[size];
-        signParams.keySet().toArray(arrs);
-        Arrays.sort(arrs);
+        String[] keys = new String[size];
+        signParams.keySet().toArray(keys);
+        Arrays.sort(keys);
         StringBuffer sb = new StringBuffer();
         String k = "";
         for (int i = 0; i < size; i++) {
-            k = arrs[i];
+            k = keys[i];
             sb.append(k);
             sb.append("=");
             sb.append(signParams.get(k));
@@ -62,13 +62,13 @@ public class RequestParams extends LinkedHashMap<String, Object> {
 
 
     public String contentJson() {
-        String str = "";
+        String text = "";
         try {
-            str = content.toString();
+            text = content.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str;
+        return text;
     }
 
 
@@ -83,8 +83,7 @@ public class RequestParams extends LinkedHashMap<String, Object> {
 
     public String toJson() {
         if (json == null) {
-            JSONObject jobj = new JSONObject(this);
-            json = jobj.toString();
+            json = new JSONObject(this).toString();
         }
         return json;
     }

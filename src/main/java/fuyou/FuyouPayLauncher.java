@@ -28,6 +28,6 @@ public final class FuyouPayLauncher {
         model.goods_name = data.getGoods_name();
         model.order_token = data.getOrder_token();
         FUPaySDK.startPayType((Activity) context, type, model,
-                (isSuc, msg, code) -> PayRefreshData.INSTANCE.getLiveData().postValue(new PayResult(isSuc)));
+                (success, msg, code) -> PayRefreshData.INSTANCE.getLiveData().postValue(new PayResult(success)));
     }
 }

@@ -34,8 +34,8 @@ public final class SocialUploadHelper {
             return;
         }
         FileUtil.INSTANCE.uploadFile(fragment, fragment.requireContext().getContentResolver(), paths.get(urls.size()))
-                .subscribe(it -> {
-                    urls.add(it.getDataDto().getUrl());
+                .subscribe(response -> {
+                    urls.add(response.getDataDto().getUrl());
                     next(fragment, paths, urls, callback);
                 }, error -> ToastUtils.show(error.getMessage()));
     }

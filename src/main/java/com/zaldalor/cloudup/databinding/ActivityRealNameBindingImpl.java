@@ -121,7 +121,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
 
     // Dispatches a click of a bound view by its callback id
     @Override
-    public final void onClick(int x, android.view.View getter) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // The callback id is not checked, since this layout has a single listener. Clicks made
         // while no activity is bound are dropped.
         boolean activityJavaLangObjectNull = false;

@@ -150,7 +150,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
     // Dispatches a click of a bound view by its callback id
     @Override
-    public final void onClick(int x, android.view.View getter) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         boolean activityJavaLangObjectNull = false;
         com.zaldalor.cloudup.ui.activity.login.RegisterActivity activity = null;
         boolean activityJavaLangObjectNull1 = false;
@@ -160,7 +160,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
 
         // Ids 1 and 2 forward to RegisterActivity methods. Id 3 calls finish() and closes the
         // screen. Unknown ids, and clicks made while no activity is bound, do nothing.
-        switch(x) {
+        switch(sourceId) {
             case (1) : {
                 // Activity != null
                 activityJavaLangObjectNull = (mActivity) != (null);

@@ -122,7 +122,7 @@ public class ActivitySelectUserBindingImpl extends ActivitySelectUserBinding imp
 
     // Dispatches a click of a bound view by its callback id
     @Override
-    public final void onClick(int x, android.view.View getter) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Clicks made while no activity is bound are dropped.
         boolean activityJavaLangObjectNull = false;
 

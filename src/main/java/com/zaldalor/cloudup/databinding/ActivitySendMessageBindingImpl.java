@@ -140,7 +140,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
 
     // Dispatches a click of a bound view by its callback id
     @Override
-    public final void onClick(int x, android.view.View getter) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         boolean activityJavaLangObjectNull = false;
         com.zaldalor.cloudup.ui.activity.message.SendMessageActivity activity = null;
         boolean activityJavaLangObjectNull1 = false;
@@ -150,7 +150,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
 
         // Each branch forwards to one SendMessageActivity method by callback id. Unknown ids, and
         // clicks made while no activity is bound, do nothing.
-        switch(x) {
+        switch(sourceId) {
             case (1) : {
                 // Activity != null
                 activityJavaLangObjectNull = (mActivity) != (null);

@@ -163,7 +163,7 @@ public class FragmentPassMessageBindingImpl extends FragmentPassMessageBinding i
     flag mapping end*/
 
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fragment
         com.zaldalor.cloudup.ui.fragment.home.PassMessageFragment fragment = mFragment;
@@ -174,7 +174,7 @@ public class FragmentPassMessageBindingImpl extends FragmentPassMessageBinding i
 
         // An id outside 1 to 4 falls through and does nothing. A null fragment also makes every
         // case a no-op.
-        switch(callbackArg_0) {
+        switch(sourceId) {
             case 1: {
                 // fragment != null
                 fragmentJavaLangObjectNull = (fragment) != (null);

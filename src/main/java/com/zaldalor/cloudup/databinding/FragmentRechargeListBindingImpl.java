@@ -123,7 +123,7 @@ public class FragmentRechargeListBindingImpl extends FragmentRechargeListBinding
     flag mapping end*/
 
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;

@@ -155,8 +155,8 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
                 // Activity != null
                 activityJavaLangObjectNull = (mActivity) != (null);
                 if (activityJavaLangObjectNull) {
-                    // Activity .t()
-                    activity = (com.zaldalor.cloudup.ui.activity.message.SendMessageActivity) mActivity;
+                    // Activity .selectUser()
+                    activity = mActivity;
                     activity.selectUser();
                 }
 
@@ -167,7 +167,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
                 activityJavaLangObjectNull1 = (mActivity) != (null);
                 if (activityJavaLangObjectNull1) {
                     // Activity .s()
-                    activity1 = (com.zaldalor.cloudup.ui.activity.message.SendMessageActivity) mActivity;
+                    activity1 = mActivity;
                     activity1.selectTime();
                 }
 
@@ -177,8 +177,8 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
                 // Activity != null
                 activityJavaLangObjectNull2 = (mActivity) != (null);
                 if (activityJavaLangObjectNull2) {
-                    // Activity .u()
-                    activity2 = (com.zaldalor.cloudup.ui.activity.message.SendMessageActivity) mActivity;
+                    // Activity .sendMessage()
+                    activity2 = mActivity;
                     activity2.sendMessage();
                 }
 

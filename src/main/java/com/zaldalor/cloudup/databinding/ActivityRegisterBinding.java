@@ -76,7 +76,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
       ShapeTextView btnSubmit, CardView cardCode, CardView cardPhone, CardView cardPwd,
       ShapeEditText etCode, ShapeEditText etPhone, ShapeEditText etPwd, ImageView ivXy,
       ConstraintLayout rootLayout, LinearLayout layoutXy, XAppTitleBar titleBar,
-      ShapeTextView tvLogin, TextView tvName, AppCompatTextView tvXy) {
+      ShapeTextView tvGetCode, TextView tvName, AppCompatTextView tvXy) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.cardCode = cardCode;
@@ -89,7 +89,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.tongyiLayout = layoutXy;
     this.titleBar = titleBar;
-    this.tvGetCode = tvLogin;
+    this.tvGetCode = tvGetCode;
     this.tvName = tvName;
     this.tvXy = tvXy;
   }

@@ -21,7 +21,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     // maps view ids to their indexes in the bindings array
     static {
         sIncludes = null;
-        // Indexes 0 to 3 are absent because the root, the login text, the submit button and the
+        // Indexes 0 to 3 are absent because the root, the get-code text, the submit button and the
         // view at index 3 are found by binding tag. The highest index, 14, must stay below the 15
         // passed to mapBindings.
         sViewsWithIds = new SparseIntArray();

@@ -65,7 +65,7 @@ public abstract class FragmentSendBinding extends ViewDataBinding {
   public FragmentSendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeTextView confirmButton, ShapeTextView confirmSend, ShapeEditText contentEdit,
       FlowTagView historyView, ImageTextView imageTextView, XAppTitleBar titleBar,
-      TextView textNumView, AppCompatTextView tvSmsHint, TextView userNumView) {
+      TextView textNumView, AppCompatTextView tvTextNum, TextView userNumView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.confirmSend = confirmSend;
@@ -74,7 +74,7 @@ public abstract class FragmentSendBinding extends ViewDataBinding {
     this.imageTextView = imageTextView;
     this.titleBar = titleBar;
     this.textNumView = textNumView;
-    this.tvTextNum = tvSmsHint;
+    this.tvTextNum = tvTextNum;
     this.userNumView = userNumView;
   }
 

@@ -61,7 +61,7 @@ public abstract class FragmentSendPlanBinding extends ViewDataBinding {
   public FragmentSendPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeTextView confirmButton, ShapeEditText contentEdit, FlowTagView tagView,
       ImageTextView imageTextView, XAppTitleView titleView, TextView textNumView,
-      AppCompatTextView tvSmsHint, TextView userNumView, TextView smsHintView) {
+      AppCompatTextView tvTextNum, TextView userNumView, TextView smsHintView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.etContent = contentEdit;
@@ -69,7 +69,7 @@ public abstract class FragmentSendPlanBinding extends ViewDataBinding {
     this.imageTextView = imageTextView;
     this.titleView = titleView;
     this.textNumView = textNumView;
-    this.tvTextNum = tvSmsHint;
+    this.tvTextNum = tvTextNum;
     this.userNumView = userNumView;
     this.smsHintView = smsHintView;
   }

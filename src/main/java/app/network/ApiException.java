@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Carries the server response code with the message; it extends Throwable rather than Exception.
  */
 public final class ApiException extends Throwable {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     /**
      * This is the server response code that caused the failure, for example 8001 for an expired
@@ -26,10 +26,6 @@ public final class ApiException extends Throwable {
 
     public static final class Companion {
         public Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
     }
 }

@@ -5,7 +5,6 @@ import com.zaldalor.cloudup.ui.dto.BaseResDto;
 
 import ext.NullSafeUtil;
 import io.reactivex.functions.Consumer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResponseChecker implements Consumer<BaseResDto<?>> {
     public static final int CODE_SUCCESS = 0;
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     public static final int CODE_LOGIN_EXPIRED = 8001;
     public static final int CODE_REAL_NAME_REQUIRED = 8215;
     public static final int CODE_SHOW_MSG = 8226;
@@ -82,10 +81,6 @@ public final class ResponseChecker implements Consumer<BaseResDto<?>> {
 
     public static final class Companion {
         public Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
 
         public final int getPhoneBindCode() {

@@ -13,7 +13,7 @@ public class DateUtils {
      * A null date gives an empty string. The formatter is built on each call, so no formatter is
      * shared between threads. An invalid pattern throws IllegalArgumentException.
      */
-    public static String format2(Date date, String pattern) {
+    public static String format(Date date, String pattern) {
         if (date != null) {
             return new SimpleDateFormat(pattern).format(date);
         } else {

@@ -25,7 +25,7 @@ public class GsonUtils {
     /**
      * A null object returns null rather than Gson's "null" string.
      */
-    public static String toJson2(Object object) {
+    public static String toJson(Object object) {
         return object == null ? null : getGson().toJson(object);
     }
 }

@@ -129,7 +129,7 @@ public class ActivitySelectUserBindingImpl extends ActivitySelectUserBinding imp
         // Activity != null
         activityJavaLangObjectNull = (mActivity) != (null);
         if (activityJavaLangObjectNull) {
-            mActivity.s();
+            mActivity.confirmSelection();
         }
     }
     // dirty flags: 0x1 activity changed, 0x2 full rebind

@@ -166,7 +166,7 @@ public class ActivitySendMessageBindingImpl extends ActivitySendMessageBinding i
                 // Activity != null
                 activityJavaLangObjectNull1 = (mActivity) != (null);
                 if (activityJavaLangObjectNull1) {
-                    // Activity .s()
+                    // Activity .selectTime()
                     activity1 = mActivity;
                     activity1.selectTime();
                 }

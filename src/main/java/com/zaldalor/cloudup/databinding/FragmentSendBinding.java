@@ -44,13 +44,13 @@ public abstract class FragmentSendBinding extends ViewDataBinding {
   public final XAppTitleBar titleBar;
 
   @NonNull
-  public final TextView textNumView;
+  public final TextView tvSmsHint;
 
   @NonNull
   public final AppCompatTextView tvTextNum;
 
   @NonNull
-  public final TextView userNumView;
+  public final TextView tvUserNum;
 
   /**
    * Click handlers read this at click time; while it is null, clicks are ignored.
@@ -65,7 +65,7 @@ public abstract class FragmentSendBinding extends ViewDataBinding {
   public FragmentSendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeTextView confirmButton, ShapeTextView confirmSend, ShapeEditText contentEdit,
       FlowTagView historyView, ImageTextView imageTextView, XAppTitleBar titleBar,
-      TextView textNumView, AppCompatTextView tvTextNum, TextView userNumView) {
+      TextView tvSmsHint, AppCompatTextView tvTextNum, TextView tvUserNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.confirmSend = confirmSend;
@@ -73,9 +73,9 @@ public abstract class FragmentSendBinding extends ViewDataBinding {
     this.historyView = historyView;
     this.imageTextView = imageTextView;
     this.titleBar = titleBar;
-    this.textNumView = textNumView;
+    this.tvSmsHint = tvSmsHint;
     this.tvTextNum = tvTextNum;
-    this.userNumView = userNumView;
+    this.tvUserNum = tvUserNum;
   }
 
   public abstract void setFragment(@Nullable SendFragment fragment);

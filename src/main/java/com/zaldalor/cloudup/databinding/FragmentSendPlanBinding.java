@@ -37,16 +37,16 @@ public abstract class FragmentSendPlanBinding extends ViewDataBinding {
   public final XAppTitleView titleView;
 
   @NonNull
-  public final TextView textNumView;
+  public final TextView tvPlanLoop;
 
   @NonNull
   public final AppCompatTextView tvTextNum;
 
   @NonNull
-  public final TextView userNumView;
+  public final TextView tvTime;
 
   @NonNull
-  public final TextView smsHintView;
+  public final TextView tvUserNum;
 
   /**
    * Bindable property, reached through setFragment; click handlers would see null until it is set.
@@ -60,18 +60,18 @@ public abstract class FragmentSendPlanBinding extends ViewDataBinding {
    */
   public FragmentSendPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeTextView confirmButton, ShapeEditText contentEdit, FlowTagView tagView,
-      ImageTextView imageTextView, XAppTitleView titleView, TextView textNumView,
-      AppCompatTextView tvTextNum, TextView userNumView, TextView smsHintView) {
+      ImageTextView imageTextView, XAppTitleView titleView, TextView tvPlanLoop,
+      AppCompatTextView tvTextNum, TextView tvTime, TextView tvUserNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
     this.etContent = contentEdit;
     this.tagView = tagView;
     this.imageTextView = imageTextView;
     this.titleView = titleView;
-    this.textNumView = textNumView;
+    this.tvPlanLoop = tvPlanLoop;
     this.tvTextNum = tvTextNum;
-    this.userNumView = userNumView;
-    this.smsHintView = smsHintView;
+    this.tvTime = tvTime;
+    this.tvUserNum = tvUserNum;
   }
 
   public abstract void setFragment(@Nullable SendPlanFragment fragment);

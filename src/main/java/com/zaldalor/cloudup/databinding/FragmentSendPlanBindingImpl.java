@@ -126,8 +126,8 @@ public class FragmentSendPlanBindingImpl extends FragmentSendPlanBinding impleme
                         break;
                     }
                     case 3: {
-                        // fragment.dismissPickerView()
-                        fragment.dismissPickerView();
+                        // fragment.showPickerView()
+                        fragment.showPickerView();
                         break;
                     }
                 } // switch

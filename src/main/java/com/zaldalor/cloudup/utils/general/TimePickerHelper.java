@@ -46,7 +46,7 @@ public final class TimePickerHelper {
      * "yyyy-MM-dd HH:mm".
      */
     private static void onTimeSelected(kotlin.jvm.internal.Ref.IntRef type, TimeSelectListener listener, Date date, View view) {
-        String time = DateUtils.format2(date, "yyyy-MM-dd HH:mm");
+        String time = DateUtils.format(date, "yyyy-MM-dd HH:mm");
         if (type.element == 1) {
             listener.onTimeSelected("");
         } else {

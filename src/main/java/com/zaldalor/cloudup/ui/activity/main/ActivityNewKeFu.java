@@ -181,7 +181,7 @@ public class ActivityNewKeFu extends BaseActivity<ActivityNewKefuBinding> {
         map.put("用户名", account);
         map.put("APP名称", getString(R.string.app_name));
         map.put("手机", Build.BRAND);
-        String customer = GsonUtils.toJson2(map);
+        String customer = GsonUtils.toJson(map);
         return "https://support.example/chat.html?channelId=YOUR_CHANNEL_ID&customer=" + Uri.encode(customer);
     }
 

@@ -69,7 +69,7 @@ public final class SelectUserActivity extends AppBaseActivity<ActivitySelectUser
         adapter.setData(filter(contacts, String.valueOf(getBinding().etSearch.getText())), true);
     }
 
-    public final void s() {
+    public final void confirmSelection() {
         UserListLiveData.Companion.getLiveData().setValue(new SelectUserDto("TransmitInput", new ArrayList<>(adapter.getSelectedContacts())));
         finish();
     }

@@ -108,7 +108,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
         getBinding().setFragment(this);
         getBinding().historyView.setAdapter(getUserAdapter());
         // By this rule, 70 characters bill as one message, 71 as two (67 each), and 140 as three.
-        getBinding().textNumView.setText("短信提示：\n1.短信内容在70个字以内按一条计费，超过70个字后续按67/条，逐条计费\n2.单条短信长度不得超过300个字");
+        getBinding().tvSmsHint.setText("短信提示：\n1.短信内容在70个字以内按一条计费，超过70个字后续按67/条，逐条计费\n2.单条短信长度不得超过300个字");
         LiveDataObserveUtil.observe(SMSLiveData.Companion.get(), getViewLifecycleOwner(), dto -> {
             if (dto != null) {
                 setSmsDto(dto);
@@ -125,7 +125,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
                     // it.
                     selectedContacts.clear();
                     selectedContacts.addAll(NullSafeUtil.orDefault(dto.getList(), new ArrayList<ContactDto>()));
-                    getBinding().userNumView.setText(String.valueOf(selectedContacts.size()));
+                    getBinding().tvUserNum.setText(String.valueOf(selectedContacts.size()));
                     getUserAdapter().setData(NullSafeUtil.orDefault(dto.getList(), new ArrayList<ContactDto>()));
                 }
             }
@@ -265,7 +265,7 @@ public final class SendFragment extends XBaseBindingFragment<FragmentSendBinding
     public final void clearSelection() {
         getBinding().etContent.setText("");
         selectedContacts.clear();
-        getBinding().userNumView.setText(String.valueOf(selectedContacts.size()));
+        getBinding().tvUserNum.setText(String.valueOf(selectedContacts.size()));
         getUserAdapter().setData(selectedContacts);
         sendButtonText = "立即发送";
         ShapeEditText etContent = getBinding().etContent;

@@ -66,9 +66,9 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
                     SendPlanFragment.this.setSelectedTime(time);
                     // An empty selection shows the immediate-send label instead of a blank time.
                     if (SendPlanFragment.this.getSelectedTime().length() == 0) {
-                        getBinding().userNumView.setText("立即发送");
+                        getBinding().tvTime.setText("立即发送");
                     } else {
-                        getBinding().userNumView.setText(SendPlanFragment.this.getSelectedTime());
+                        getBinding().tvTime.setText(SendPlanFragment.this.getSelectedTime());
                     }
                 }
             },true);
@@ -108,7 +108,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
             return new SendTimeDialog(context, new SendTimeDialog.Listener() {
                 @Override
                 public void onPeriodSelected(String text) {
-                    getBinding().textNumView.setText(text);
+                    getBinding().tvPlanLoop.setText(text);
                 }
             });
         }
@@ -179,7 +179,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
                     // list leaves zero contacts.
                     SendPlanFragment.this.getSelectedContacts().clear();
                     SendPlanFragment.this.getSelectedContacts().addAll(NullSafeUtil.orDefault(it.getList(), new ArrayList<>()));
-                    getBinding().smsHintView.setText(String.valueOf(SendPlanFragment.this.getSelectedContacts().size()));
+                    getBinding().tvUserNum.setText(String.valueOf(SendPlanFragment.this.getSelectedContacts().size()));
                     SendPlanFragment.this.getAdapter().setData(NullSafeUtil.orDefault(it.getList(), new ArrayList<>()));
                 }
             }
@@ -202,11 +202,11 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
     public final void resetForm() {
         getBinding().etContent.setText("");
         selectedContacts.clear();
-        getBinding().smsHintView.setText(String.valueOf(selectedContacts.size()));
+        getBinding().tvUserNum.setText(String.valueOf(selectedContacts.size()));
         getAdapter().setData(selectedContacts);
-        getBinding().textNumView.setText("");
-        getBinding().userNumView.setText("");
-        // Cleared like userNumView, so the next plan needs a new pick to pass submitPlan's time
+        getBinding().tvPlanLoop.setText("");
+        getBinding().tvTime.setText("");
+        // Cleared like tvTime, so the next plan needs a new pick to pass submitPlan's time
         // check.
         selectedTime = "";
         ShapeEditText contentEdit = getBinding().etContent;
@@ -238,7 +238,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
     }
 
 
-    public final void dismissPickerView() {
+    public final void showPickerView() {
         // getPickerView() creates the picker if it does not exist yet, so this call also triggers
         // lazy creation.
         if (getPickerView() != null) {
@@ -256,7 +256,7 @@ public final class SendPlanFragment extends XBaseBindingFragment<FragmentSendPla
     public final void submitPlan() {
 
         String content = String.valueOf(getBinding().etContent.getText());
-        String period = getBinding().textNumView.getText().toString();
+        String period = getBinding().tvPlanLoop.getText().toString();
         // Checks run in this order, and only the first missing field is reported. Content and
         // period come from the views, while the time comes from selectedTime.
         if (content.length() == 0) {

@@ -138,8 +138,8 @@ public class RechargeTest {
         TestBackend.login("13800090003", "pass1234");
         ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // An SMS package left unpaid and a pass-message package the test marks paid.
-        TestBackend.await(OrderPayRequests.INSTANCE.requestOrderPayF(owner, "1"));
-        BaseResDto<FYPayDto> order = (BaseResDto<FYPayDto>) TestBackend.await(OrderPayRequests.INSTANCE.requestFuyouPayE(owner, "12"));
+        TestBackend.await(OrderPayRequests.INSTANCE.requestBuyPackage(owner, "1"));
+        BaseResDto<FYPayDto> order = (BaseResDto<FYPayDto>) TestBackend.await(OrderPayRequests.INSTANCE.requestBuyPackageFy(owner, "12"));
         assertTrue(TestBackend.SERVER.markPaid(order.getDataDto().getOrder_id()));
         AppDriver app = AppDriver.main();
         app.tap("我的");

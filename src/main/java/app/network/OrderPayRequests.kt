@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.zaldalor.cloudup.ui.dto.BaseResDto
 import com.zaldalor.cloudup.wxapi.WechatPayDto
 import com.zaldalor.mylibrary.util.fuyou.FYPayDto
-import com.uber.autodispose.ObservableSubscribeProxy as FileLoadTask
+import com.uber.autodispose.ObservableSubscribeProxy
 
 /**
  * Each method resolves the same cached PayApi service with identical lookup code, so a change to
@@ -24,10 +24,10 @@ object OrderPayRequests {
      * Posts the order id with pay_type 3 to buyInboxInfo and leaves the response body untyped.
      * Throws RuntimeException when PayApi has no bound base URL or no Retrofit for that URL.
      */
-    fun requestOrderPayA(
+    fun requestBuyInboxInfo(
         owner: LifecycleOwner,
         id: String
-    ): FileLoadTask<BaseResDto<Any>> {
+    ): ObservableSubscribeProxy<BaseResDto<Any>> {
 
         // The service is built only on the first call and stored under the class name. Later calls
         // from any method here reuse it and skip this block.
@@ -49,7 +49,7 @@ object OrderPayRequests {
         // before it is used.
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-        val bdPlayInterface =
+        val payApi =
             RetrofitManager.services[PayApi::class.java.name] as? PayApi
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
         // Every request in this object sends exactly two fields: the caller's id and a pay_type.
@@ -58,7 +58,7 @@ object OrderPayRequests {
         params.put("pay_type", 3)
         // The task is bound to owner before it is returned, so callers get a task already tied to
         // that lifecycle.
-        return bdPlayInterface
+        return payApi
             .buyInboxInfo(params)
             .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
@@ -66,10 +66,10 @@ object OrderPayRequests {
     /**
      * 微信付款订单
      */
-    fun requestWechatPayB(
+    fun requestBuyInboxInfoWx(
         owner: LifecycleOwner,
         id: String
-    ):FileLoadTask<BaseResDto<WechatPayDto>> {
+    ):ObservableSubscribeProxy<BaseResDto<WechatPayDto>> {
         if (RetrofitManager.services[PayApi::class.java.name] == null) {
             val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
                 ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
@@ -81,26 +81,26 @@ object OrderPayRequests {
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-        val bdPlayInterface =
+        val payApi =
             RetrofitManager.services[PayApi::class.java.name] as? PayApi
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
         val params = ArrayMap<String, Any>()
         params.put("id", id)
         // In this object, pay_type 2 is sent only by the calls whose body is a WechatPayDto.
         params.put("pay_type" ,2)
-        return bdPlayInterface
+        return payApi
             .buyInboxInfoWx(params)
             .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
-     * Same as requestOrderPayA except that it posts to openWallpaperVip. requestWechatPayD is its
-     * WechatPayDto counterpart.
+     * Same as requestBuyInboxInfo except that it posts to openWallpaperVip.
+     * requestOpenWallpaperVipWx is its WechatPayDto counterpart.
      */
-    fun requestOrderPayC(
+    fun requestOpenWallpaperVip(
         owner: LifecycleOwner,
         id: String
-    ): FileLoadTask<BaseResDto<Any>> {
+    ): ObservableSubscribeProxy<BaseResDto<Any>> {
         if (RetrofitManager.services[PayApi::class.java.name] == null) {
             val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
                 ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
@@ -112,13 +112,13 @@ object OrderPayRequests {
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-        val bdPlayInterface =
+        val payApi =
             RetrofitManager.services[PayApi::class.java.name] as? PayApi
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
         val params = ArrayMap<String, Any>()
         params.put("id", id)
         params.put("pay_type", 3)
-        return bdPlayInterface
+        return payApi
             .openWallpaperVip(params)
             .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
@@ -126,10 +126,10 @@ object OrderPayRequests {
     /**
      * 微信付款订单
      */
-    fun requestWechatPayD(
+    fun requestOpenWallpaperVipWx(
         owner: LifecycleOwner,
         id: String
-    ):FileLoadTask<BaseResDto<WechatPayDto>> {
+    ):ObservableSubscribeProxy<BaseResDto<WechatPayDto>> {
         if (RetrofitManager.services[PayApi::class.java.name] == null) {
             val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
                 ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
@@ -141,15 +141,15 @@ object OrderPayRequests {
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-        val bdPlayInterface =
+        val payApi =
             RetrofitManager.services[PayApi::class.java.name] as? PayApi
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
         val params = ArrayMap<String, Any>()
         params.put("id", id)
         // openWallpaperVipWx pairs with pay_type 2, just as openWallpaperVip pairs with 3 in
-        // requestOrderPayC.
+        // requestOpenWallpaperVip.
         params.put("pay_type", 2)
-        return bdPlayInterface
+        return payApi
             .openWallpaperVipWx(params)
             .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
@@ -157,10 +157,10 @@ object OrderPayRequests {
     /**
      * 富友付款订单
      */
-    fun requestFuyouPayE(
+    fun requestBuyPackageFy(
         owner: LifecycleOwner,
         id: String
-    ):FileLoadTask<BaseResDto<FYPayDto>> {
+    ):ObservableSubscribeProxy<BaseResDto<FYPayDto>> {
         if (RetrofitManager.services[PayApi::class.java.name] == null) {
             val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
                 ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
@@ -172,26 +172,26 @@ object OrderPayRequests {
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-        val bdPlayInterface =
+        val payApi =
             RetrofitManager.services[PayApi::class.java.name] as? PayApi
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
         val params = ArrayMap<String, Any>()
         params.put("id", id)
         // pay_type 8 appears only here, in the one call whose body is an FYPayDto.
         params.put("pay_type", 8)
-        return bdPlayInterface
+        return payApi
             .buyPackageFy(params)
             .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
-     * Posts to buyPackage with pay_type 3. requestWechatPayG and requestFuyouPayE send the same id
-     * to the Wx and Fy variants of buyPackage.
+     * Posts to buyPackage with pay_type 3. requestBuyPackageWx and requestBuyPackageFy send the
+     * same id to the Wx and Fy variants of buyPackage.
      */
-    fun requestOrderPayF(
+    fun requestBuyPackage(
         owner: LifecycleOwner,
         id: String
-    ): FileLoadTask<BaseResDto<Any>> {
+    ): ObservableSubscribeProxy<BaseResDto<Any>> {
         if (RetrofitManager.services[PayApi::class.java.name] == null) {
             val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
                 ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
@@ -203,13 +203,13 @@ object OrderPayRequests {
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-        val bdPlayInterface =
+        val payApi =
             RetrofitManager.services[PayApi::class.java.name] as? PayApi
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
         val params = ArrayMap<String, Any>()
         params.put("id", id)
         params.put("pay_type", 3)
-        return bdPlayInterface
+        return payApi
             .buyPackage(params)
             .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
@@ -217,10 +217,10 @@ object OrderPayRequests {
     /**
      * 微信付款订单
      */
-    fun requestWechatPayG(
+    fun requestBuyPackageWx(
         owner: LifecycleOwner,
         id: String
-    ):FileLoadTask<BaseResDto<WechatPayDto>> {
+    ):ObservableSubscribeProxy<BaseResDto<WechatPayDto>> {
         if (RetrofitManager.services[PayApi::class.java.name] == null) {
             val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
                 ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
@@ -232,26 +232,26 @@ object OrderPayRequests {
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-        val bdPlayInterface =
+        val payApi =
             RetrofitManager.services[PayApi::class.java.name] as? PayApi
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
         val params = ArrayMap<String, Any>()
         params.put("id", id)
         // Uses the same pay_type as the other Wx endpoints. Only the endpoint distinguishes this
-        // call from requestWechatPayB, D and I.
+        // call from requestBuyInboxInfoWx, requestOpenWallpaperVipWx and requestBuyInboxVipWx.
         params.put("pay_type", 2)
-        return bdPlayInterface
+        return payApi
             .buyPackageWx(params)
             .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
 
     /**
-     * Posts to buyInboxVip with pay_type 3. requestWechatPayI is its WechatPayDto counterpart.
+     * Posts to buyInboxVip with pay_type 3. requestBuyInboxVipWx is its WechatPayDto counterpart.
      */
-    fun requestOrderPayH(
+    fun requestBuyInboxVip(
         owner: LifecycleOwner,
         id: String
-    ): FileLoadTask<BaseResDto<Any>> {
+    ): ObservableSubscribeProxy<BaseResDto<Any>> {
 
         if (RetrofitManager.services[PayApi::class.java.name] == null) {
             val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
@@ -264,13 +264,13 @@ object OrderPayRequests {
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-        val bdPlayInterface =
+        val payApi =
             RetrofitManager.services[PayApi::class.java.name] as? PayApi
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
         val params = ArrayMap<String, Any>()
         params.put("id", id)
         params.put("pay_type", 3)
-        return bdPlayInterface
+        return payApi
             .buyInboxVip(params)
             .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }
@@ -278,10 +278,10 @@ object OrderPayRequests {
     /**
      * 微信付款订单
      */
-    fun requestWechatPayI(
+    fun requestBuyInboxVipWx(
         owner: LifecycleOwner,
         id: String
-    ):FileLoadTask<BaseResDto<WechatPayDto>> {
+    ):ObservableSubscribeProxy<BaseResDto<WechatPayDto>> {
         if (RetrofitManager.services[PayApi::class.java.name] == null) {
             val baseUrl = RetrofitManager.baseUrls[PayApi::class.java.name]
                 ?: throw RuntimeException("BaseHttpRequest Error: 接口类未初始化，请使用 onBindingBaseUrl 绑定 BaseUrl")
@@ -293,13 +293,13 @@ object OrderPayRequests {
         }
         if (RetrofitManager.services[PayApi::class.java.name] !is PayApi)
             throw RuntimeException("BaseHttpRequest Error: Retrofit 未实例化，请使用 onBindingBaseUrl 初始化接口类！")
-        val bdPlayInterface =
+        val payApi =
             RetrofitManager.services[PayApi::class.java.name] as? PayApi
                 ?: throw NullPointerException("null cannot be cast to non-null type com.zaldalor.cloudup.network.OrderPlayInterface")
         val params = ArrayMap<String, Any>()
         params.put("id", id)
         params.put("pay_type", 2)
-        return bdPlayInterface
+        return payApi
             .buyInboxVipWx(params)
             .let { RequestExtensionsKt.bindToLifecycle(it, owner) }
     }

@@ -150,13 +150,13 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             // Closed before the request starts. The result handlers use the stored context, not
             // this dialog's views.
             dismiss();
-            // Both Fuyou branches send the same requestFuyouPayE call. The channel differs only in
+            // Both Fuyou branches send the same requestBuyPackageFy call. The channel differs only in
             // the FUPayType that the success handler passes to FuyouPayLauncher.
             if (AppConfigStore.instance.getConfig().isAliFuyouPay()) {
                 SmsPackageDto smsPackageDto = this.selectedPackage;
                 // If no package has been shown, the id falls back to an empty string rather than
                 // null.
-                ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestFuyouPayE(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
+                ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestBuyPackageFy(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
                 final AliFuyouSuccessHandler aliFuyouSuccessHandler = new AliFuyouSuccessHandler();
                 Consumer onSuccess = new Consumer() {
                     @Override
@@ -176,7 +176,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             // Non-Fuyou Alipay path: OrderResultHandler receives the order response and opens the
             // result page.
             SmsPackageDto smsPackageDto = this.selectedPackage;
-            ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestOrderPayF(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
+            ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestBuyPackage(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
             final OrderResultHandler orderResultHandler = OrderResultHandler.INSTANCE;
             Consumer onSuccess = new Consumer() {
                 @Override
@@ -199,7 +199,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
             // WeChat-specific request feeds WechatPayLauncher.
             if (AppConfigStore.instance.getConfig().isWxFuyouPay()) {
                 SmsPackageDto smsPackageDto = this.selectedPackage;
-                ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestFuyouPayE(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
+                ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestBuyPackageFy(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
                 final WxFuyouSuccessHandler wxFuyouSuccessHandler = new WxFuyouSuccessHandler();
                 Consumer onSuccess = new Consumer() {
                     @Override
@@ -217,7 +217,7 @@ public final class OrderPayDialog extends BaseBindingDialog<DialogOrderPlayBindi
                 return;
             }
             SmsPackageDto smsPackageDto = this.selectedPackage;
-            ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestWechatPayG(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
+            ObservableSubscribeProxy request = OrderPayRequests.INSTANCE.requestBuyPackageWx(this.owner, NullSafeUtil.orDefault(smsPackageDto != null ? smsPackageDto.getId() : null, ""));
             final WxSmsSuccessHandler wxSmsSuccessHandler = new WxSmsSuccessHandler();
             Consumer onSuccess = new Consumer() {
                 @Override

@@ -21,7 +21,7 @@ public final class AppConfigStore {
     /**
      * "" is passed as the fallback for a missing ad app id.
      */
-    public final String getAdAppId2() {
+    public final String getAdAppId() {
         return NullSafeUtil.orDefault(getConfig().getAdAppId(), "");
     }
 

@@ -127,12 +127,12 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
         // When isAdShown() is true, no ad is loaded and the main page opens directly.
         if (!appConfigStore.isAdShown()) {
             if (channel == 1) {
-                CsjSplashAd.INSTANCE.load(this, appConfigStore.getAdAppId2(), new CsjSplashAd.InitCallback() {
+                CsjSplashAd.INSTANCE.load(this, appConfigStore.getAdAppId(), new CsjSplashAd.InitCallback() {
                     @Override
                     public void success() {
                         AppConfigStore configStore = AppConfigStore.instance;
                         String codeId = configStore.getAdSpread();
-                        String appId = configStore.getAdAppId2();
+                        String appId = configStore.getAdAppId();
                         FrameLayout frameLayout = getBinding().frameLayout;
                         CsjSplashAd.INSTANCE.show(codeId, appId, "", frameLayout, new CsjSplashAd.SplashListener() {
                             @Override

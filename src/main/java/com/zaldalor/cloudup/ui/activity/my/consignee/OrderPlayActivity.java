@@ -74,10 +74,10 @@ public final class OrderPlayActivity extends AppBaseActivity<ActivityOrderPlayBi
         OrderPayRequests requests = OrderPayRequests.INSTANCE;
         paying = true;
         if ("alipay".equals(payType)) {
-            (info ? requests.requestOrderPayA(this, id) : requests.requestOrderPayH(this, id))
+            (info ? requests.requestBuyInboxInfo(this, id) : requests.requestBuyInboxVip(this, id))
                     .subscribe(OrderResultHandler.INSTANCE::onResult, this::onOrderError);
         } else {
-            (info ? requests.requestWechatPayB(this, id) : requests.requestWechatPayI(this, id))
+            (info ? requests.requestBuyInboxInfoWx(this, id) : requests.requestBuyInboxVipWx(this, id))
                     .subscribe(it -> WechatPayLauncher.pay(this, it.getDataDto()), this::onOrderError);
         }
     }

@@ -44,7 +44,7 @@ public final class ViewExtKt {
         Ref.IntRef totalLength = new Ref.IntRef();
         CharSequence text = appCompatEditText.getText();
         // A null text counts as 0 characters, so the initial total is just the offset.
-        int length = ((Number) NullSafeUtil.orDefault(text != null ? Integer.valueOf(text.length()) : null, 0)).intValue() + offset;
+        int length = NullSafeUtil.orDefault(text != null ? Integer.valueOf(text.length()) : null, 0).intValue() + offset;
         totalLength.element = length;
         // up to 70 characters fit in one message, longer texts are split into parts of 67
         int parts = length <= 70 ? 1 : (int) Math.ceil(length / 67.0d);
@@ -57,7 +57,7 @@ public final class ViewExtKt {
 
                 // Recomputed from the whole new text, not from the change arguments. It uses the
                 // same offset and the same 70/67 rule as the initial count.
-                totalLength.element = ((Number) NullSafeUtil.orDefault(s != null ? Integer.valueOf(s.length()) : null, 0)).intValue() + offset;
+                totalLength.element = NullSafeUtil.orDefault(s != null ? Integer.valueOf(s.length()) : null, 0).intValue() + offset;
                 int parts = totalLength.element <= 70 ? 1 : (int) Math.ceil(totalLength.element / 67.0d);
                 setSmsCountText(appCompatTextView, totalLength.element, parts, limit);
             }

@@ -215,7 +215,7 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
         getBinding().viewPager.setUserInputEnabled(false);
         getBinding().viewPager.setAdapter(getPageAdapter());
         // Keep every page alive so switching tabs does not recreate fragments.
-        getBinding().viewPager.setOffscreenPageLimit(((Number) NullSafeUtil.orDefault(Integer.valueOf(getPageAdapter().getFragments().size()), 0)).intValue());
+        getBinding().viewPager.setOffscreenPageLimit(NullSafeUtil.orDefault(Integer.valueOf(getPageAdapter().getFragments().size()), 0).intValue());
         // Keeps the tab highlighting in step with whichever page becomes current.
         getBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

@@ -218,15 +218,15 @@ public final class SpreadActivity extends AppBaseActivity<ActivitySpreadBinding>
                 AppConfigStore appConfigStore = AppConfigStore.instance;
                 // config and is_show_ad count as true only when they equal 1, so missing values
                 // mean false.
-                appConfigStore.setGone(((Number) NullSafeUtil.orDefault(baseResDto.getDataDto().getConfig(), 0)).intValue() == 1);
-                appConfigStore.setAdShown(((Number) NullSafeUtil.orDefault(baseResDto.getDataDto().is_show_ad(), 0)).intValue() == 1);
+                appConfigStore.setGone(NullSafeUtil.orDefault(baseResDto.getDataDto().getConfig(), 0).intValue() == 1);
+                appConfigStore.setAdShown(NullSafeUtil.orDefault(baseResDto.getDataDto().is_show_ad(), 0).intValue() == 1);
                 // Missing WeChat ids are stored as empty strings.
                 appConfigStore.setWxAppId(NullSafeUtil.orDefault(baseResDto.getDataDto().getWx_appid(), ""));
                 appConfigStore.setWxPayAppId(NullSafeUtil.orDefault(baseResDto.getDataDto().getWxpay_appid(), ""));
                 // The whole config is saved after the individual fields are set.
                 appConfigStore.saveConfig(baseResDto.getDataDto());
                 // A missing ad_channel selects channel 1.
-                loadAd(((Number) NullSafeUtil.orDefault(baseResDto.getDataDto().getAd_channel(), 1)).intValue());
+                loadAd(NullSafeUtil.orDefault(baseResDto.getDataDto().getAd_channel(), 1).intValue());
                 return Unit.INSTANCE;
             }
         };

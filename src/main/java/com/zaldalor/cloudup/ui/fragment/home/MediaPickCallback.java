@@ -23,7 +23,7 @@ public final class MediaPickCallback implements OnResultCallback<LocalMedia> {
     public void onResult(ArrayList<LocalMedia> media) {
         // A null or empty result leaves the previous media list, preview and delete control
         // untouched.
-        if (((Number) NullSafeUtil.orDefault(media != null ? Integer.valueOf(media.size()) : null, 0)).intValue() > 0) {
+        if (NullSafeUtil.orDefault(media != null ? Integer.valueOf(media.size()) : null, 0).intValue() > 0) {
             this.fragment.setMediaList(media);
             RatioImageView ratioImageView = this.fragment.getBinding().videoImage;
             String path = null;

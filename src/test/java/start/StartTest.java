@@ -74,7 +74,7 @@ public class StartTest {
 
         app.tap("充值");
         assertTrue(app.until(() -> app.texts().containsAll(List.of("短信套餐", "100条短信"))));
-        ActivityMainBinding tabs = MainActivity.bindingOf((MainActivity) app.current());
+        ActivityMainBinding tabs = ((MainActivity) app.current()).getBinding();
         assertEquals(app.current().getColor(R.color.color_fff), tabs.tvRecharge.getCurrentTextColor());
         assertEquals(app.current().getColor(R.color.color_80fff), tabs.tvSend.getCurrentTextColor());
         // The balances on the my tab lead to the recharge tab (HomeChangeLiveData).

@@ -48,11 +48,10 @@ public final class CommonParamsInterceptor implements Interceptor {
         for (String name : url.queryParameterNames()) {
             String value = url.queryParameter(name);
             if (value != null) {
-                CharSequence charSequence = value;
                 // Only values with a space or newline are rewritten. Inner spaces survive, so "
                 // a\nb " becomes "ab" and " a b " becomes "a b".
-                if (StringsKt.contains(charSequence, " ", false) || StringsKt.contains(charSequence, "\n", false)) {
-                    String trimmed = StringsKt.trim(charSequence).toString();
+                if (StringsKt.contains(value, " ", false) || StringsKt.contains(value, "\n", false)) {
+                    String trimmed = StringsKt.trim(value).toString();
                     value = StringsKt.replace(trimmed, "\n", "", false);
                     urlBuilder.removeAllQueryParameters(name);
                     urlBuilder.setQueryParameter(name, value);

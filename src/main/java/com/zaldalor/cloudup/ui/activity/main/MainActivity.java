@@ -167,10 +167,6 @@ public final class MainActivity extends AppBaseActivity<ActivityMainBinding> {
         return (ViewPage2Adapter) this.pageAdapter.getValue();
     }
 
-    public static final ActivityMainBinding bindingOf(MainActivity activity) {
-        return activity.getBinding();
-    }
-
     /** Highlights the tab at the given index and shows its page. */
     public final void selectTab(int position) {
         // Each tab is bright only at its own position, so a position outside 0 to 4 leaves all
